@@ -1,0 +1,68 @@
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class ConnectionWorker implements Runnable {
+    private final String address;
+    private NetClient owner;
+    private final NetClient listener;
+
+    ConnectionWorker(NetClient listener, NetClient owner, String address) {
+        this.listener = listener;
+        this.owner = owner;
+        this.address = address;
+    }
+
+    public final void run() {
+        // Cleared first; the catch block cleans up only while it is still false.
+        NetClient.running = false;
+        NetClient client = listener;
+        new Thread(new ReaderTask()).start();
+
+        owner.connecting = true;
+        Thread.currentThread().setPriority(1);
+        owner.active = true;
+
+        try {
+            String url = address;
+            // A failure to open the socket or either stream goes straight to the catch block
+            // below.
+            owner.socket = (SocketConnection) Connector.open(url);
+            NetClient.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
+            owner.input = ((InputConnection) owner.socket).openDataInputStream();
+
+            new Thread(NetClient.createListener(owner)).start();
+
+            owner.sender = new Thread(new SenderTask(owner));
+            owner.sender.start();
+            // Activity time is stamped before the first message, so idle timing starts at
+            // connection.
+            owner.lastActivity = System.currentTimeMillis();
+            byte type = (byte) 0xE5;
+            NetClient.send(owner, new MessageHeader(type));
+            // Stays true until the 0xE5 header has been passed to send, and any failure before
+            // that leaves it set.
+            owner.connecting = false;
+            InputReader current = owner.reader;
+
+        } catch (Exception e) {
+            try {
+                // The half-second pause comes before the running check, so a stop issued during it
+                // skips cleanup.
+                Thread.sleep(500L);
+            } catch (InterruptedException ex) {}
+
+            // Clean up only when the connection was not stopped on purpose
+            if (!NetClient.running && owner.reader != null) {
+                NetClient failed = owner;
+                NetState.close();
+                failed.stop();
+                InputReader current = owner.reader;
+                InputReader.close();
+            }
+        }
+
+    }
+}

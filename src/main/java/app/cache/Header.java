@@ -1,0 +1,6 @@
+package app.cache;
+
+public final class Header {
+	public String title, description;
+	public int id;
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class Span {
+	public int start, end, step;
+}

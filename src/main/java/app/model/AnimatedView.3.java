@@ -1,0 +1,77 @@
+package app.model;
+
+import java.util.Random;
+
+/**
+ * Tác vụ runnable chạy trên thread, lặp theo số lần cho trước.
+ */
+public final class AnimatedView implements Runnable
+{
+    private int frameCount;
+    /**
+     * Shared by all instances; clears() sets it to 0, so frames run back to back.
+     */
+    public static long frameDelay;
+    public static int ticks;
+
+    static
+    {
+        Static.regClass(16);
+        cinitclone();
+    }
+
+    AnimatedView(final int i)
+    {
+        frameCount = i;
+    }
+
+    /**
+     * Lặp frameCount + 1 lần, nghỉ frameDelay mili giây giữa mỗi lần.
+     * Nếu trạng thái game khác 72, chỉ in ra thông báo đứng ở Okaza.
+     */
+    public final void run()
+    {
+        if (GameState.status != 72)
+        {
+            Console.println("Đứng ở Okaza để auto");
+            Console.println("0");
+        }
+        else
+        {
+            int i = 0;
+            Console.setSize(30, 0, 0);
+label0:
+            do
+            {
+                i++;
+                RenderFrame.getInstance().advance();
+                Audio.play();
+                try
+                {
+                    Thread.sleep(AnimatedView.frameDelay);
+                }
+                catch (final InterruptedException e)
+                {
+                    // An interrupt is only printed; the loop keeps going and the interrupt flag
+                    // stays cleared.
+                    e.printStackTrace();
+                }
+                // Checked after the increment, so the body runs frameCount + 1 times: frameCount 2
+                // gives three frames, and 0 or negative still gives one.
+                if(i > frameCount) break label0;
+            } while (true);
+        }
+    }
+
+    public static void cinitclone()
+    {
+        frameDelay = 10L;
+        new Random();
+    }
+
+    public static void clears()
+    {
+        frameDelay = 0L;
+        ticks = 0;
+    }
+}

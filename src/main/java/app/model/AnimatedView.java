@@ -1,0 +1,48 @@
+package model;
+
+public final class AnimatedView {
+
+    public int originX, originY, x, y, stepX, stepY, type;
+    public Animation animation;
+    public byte state;
+    public ViewData data;
+    public boolean active = false;
+    public long lastTime = 0L;
+
+    public AnimatedView(short type, short acts, int startX, int originY, int x, int y) {
+        this.type = type;
+        this.animation = AnimationStore.get(acts);
+        this.originX = x;
+        this.originY = originY;
+        this.x = x;
+        this.y = y;
+        // moves a quarter of the remaining distance per step
+        this.stepX = ((x - startX) >> 2);
+        this.stepY = 5;
+    }
+
+    public AnimatedView(short type, short acts, int x, int y) {
+        this.type = type;
+        this.animation = AnimationStore.get(acts);
+        this.x = x;
+        this.originX = x;
+        this.y = y;
+        this.originY = y;
+        // State is 1 here, 2 after moveTo, and stays 0 from the other constructor.
+        this.state = 1;
+    }
+
+    public final void moveTo(int posX, int posY)
+    {
+        this.x = posX;
+        this.y = posY;
+
+        // The >> 2 quarters the offset from the origin, rounding toward negative infinity: an
+        // offset of 10 gives 2, but -10 gives -3.
+        this.stepX = (posX - this.originX) >> 2;
+        this.stepY = (posY - this.originY) >> 2;
+
+        this.state = 2;
+    }
+
+}

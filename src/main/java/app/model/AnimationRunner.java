@@ -1,0 +1,35 @@
+package app.model;
+
+public final class AnimationRunner implements Runnable {
+  final FrameTable table;
+
+  public AnimationRunner(final FrameTable table) {
+    this.table = table;
+    FrameTable.attach(table, new FrameListener());
+  }
+
+  public final void run() {
+    while (table.running) {
+      try {
+        if (table.hasFrames) {
+          // Drain the pending queue, rendering frames in arrival order
+          while (FrameTable.pending(table).size() > 0) {
+            FrameClock.advance();
+
+            final Frame frame = (Frame) FrameTable.pending(table).elementAt(0);
+            FrameTable.pending(table).removeElementAt(0);
+            FrameTable.render(table, frame);
+          }
+        }
+
+        // Sleeps 10 ms per pass to avoid spinning; interrupts are ignored, so only table.running
+        // stops the loop.
+        try { Thread.sleep(10); } catch (InterruptedException e) { }
+      }
+      catch (final Exception e) {
+        // Logged, not rethrown, so one failure doesn't end the loop.
+        e.printStackTrace();
+      }
+    }
+  }
+}

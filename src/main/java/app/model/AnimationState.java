@@ -1,0 +1,36 @@
+package app.model;
+
+public final class AnimationState extends AnimationBase {
+
+	private int frame;
+
+	private static int[] tableA;
+	private static int[] tableB;
+	private static int[] tableC;
+	private static int[] tableD;
+	private static int[] tableE;
+	private static int[] tableF;
+	private static int[] tableG;
+
+	static {
+		Static.regClass(37);
+		cinitclone();
+	}
+
+	public AnimationState(int startFrame) {
+		super.init();
+		this.frame = startFrame;
+	}
+
+	/**
+	 * Parameter frame shadows the int field; readiness depends only on the argument's duration
+	 * reaching 20.
+	 */
+	public final boolean isReady(Frame frame) {
+		if (frame.duration >= 20) {
+			return true;
+		}
+		return false;
+	}
+
+}

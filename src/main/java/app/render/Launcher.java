@@ -1,0 +1,35 @@
+package app.render;
+
+public final class Launcher extends Screen {
+    public static int tickCount;
+
+    static {
+        Static.regClass(40);
+        cinitclone();
+    }
+
+    /**
+     * Leaves on the seventh call after clears(). The post-increment compares the old count, so
+     * counts 0 through 5 stay on this screen.
+     */
+    public final void update() {
+        // Wait a few ticks before leaving this screen
+        if (tickCount++ > 5) {
+            // No language chosen yet: open the language selection first
+            if (Settings.getInt("indLanguage") <= 0) {
+                ScreenManager.refresh();
+                ScreenManager.languageScreen.show();
+                return;
+            }
+            ScreenManager.refresh();
+            ScreenManager.mainScreen.show();
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        tickCount = 0;
+    }
+}

@@ -1,0 +1,30 @@
+package app.render;
+
+import java.util.Hashtable;
+
+public final class Registry extends Hashtable {
+
+    // set
+    public final synchronized Object put(String nodeLocator, Object nodeSpecs) {
+        // Overloads put(Object, Object) rather than overriding it, so keys typed as Object skip
+        // this method.
+        return super.put(nodeLocator, nodeSpecs);
+    }
+
+    // clear
+    public final synchronized void clear() {
+        super.clear();
+    }
+
+    // remove
+    public final synchronized Object remove(Object nodeLocator) {
+        return super.remove(nodeLocator);
+    }
+
+    // get
+    public final synchronized Object get(String nodeLocator) {
+        // Overloads get(Object); lookups with Object-typed keys use Hashtable's own get.
+        return super.get(nodeLocator);
+    }
+
+}

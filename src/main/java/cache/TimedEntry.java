@@ -1,0 +1,56 @@
+package cache;
+
+public final class TimedEntry {
+	public TimedEntry(short rank, short level, long seconds, String key, byte state) {
+		// Absolute deadline in epoch milliseconds, e.g. 30 seconds gives now plus 30000.
+		this.expiry = System.currentTimeMillis() + seconds * 1000L;
+		this.key = key;
+		this.rank = rank;
+		this.level = level;
+		this.state = state;
+		// State 0 keeps the raw seconds value instead of an absolute deadline
+		if (this.state == 0) {
+			expiry = seconds;
+		}
+	}
+
+	byte state;
+
+	long expiry;
+
+	public boolean expired;
+
+	public String key;
+
+	public short rank;
+
+	public short level;
+
+	/**
+	 * Only state 1 entries ever expire, and this method never clears expired once it is set.
+	 */
+	public final void checkExpired() {
+		if (state != 1)
+			return;
+		long diff = System.currentTimeMillis() - expiry;
+		if (diff >= 0L) {
+			expired = true;
+		}
+	}
+
+	static String formatTime(int time) {
+		int secondsInt = time % 60;
+		int minutesInt = (time / 60);
+		int hoursInt = minutesInt % 60;
+		int daysInt = (minutesInt / 60);
+		if (daysInt > 0) {
+			return daysInt + ":" + hoursInt;
+		} else if (hoursInt > 0) {
+			return hoursInt + ":" + secondsInt;
+		} else if (secondsInt >= 0) {
+			return String.valueOf(secondsInt);
+		} else {
+			return "0:" + secondsInt;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package cache2;
+
+public final class Cursor {
+
+	public int start;
+	public int end;
+	public int length;
+	public boolean ready;
+	public int mode = 0x03;
+
+	public Cursor (int a, int b) {
+
+		start = a;
+		end = b;
+		// length starts equal to end, not to end minus start.
+		length = b;
+		ready = false; }
+}

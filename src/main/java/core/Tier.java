@@ -1,0 +1,39 @@
+package core;
+
+public final class Tier extends BaseState {
+
+    private int tier;
+
+    private static int[] rankTable;
+
+    private static int[] maskTable;
+
+    private static int[] offsetTable;
+
+    private static int[] weightTable;
+
+    private static int[] indexTable;
+
+    private static int[] baseTable;
+
+    private static int[] limitTable;
+
+    static {
+        Static.regClass(37);
+        cinitclone();
+    }
+
+    public Tier(int t) {
+        // Base initialisation runs before tier is stored, and any int is accepted unchecked.
+        super.init();
+        this.tier = t;
+    }
+
+    // True once the score has reached 20 points.
+    public final boolean meetsThreshold(Score s) {
+        boolean condResult;
+        // A null score throws NullPointerException here.
+        condResult = s.points >= 20;
+        return condResult;
+    }
+}

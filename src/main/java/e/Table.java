@@ -1,0 +1,6 @@
+package e;
+
+public final class Table {
+   public int capacity;
+   public Entry[] entries;
+}

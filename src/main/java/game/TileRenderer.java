@@ -1,0 +1,29 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileRenderer {
+	/* Clase encargada de la representación de tiles */
+	public int count; 
+	private int cellX;
+	private int cellY;
+	public TileRenderer( int x, int y ) {
+		// Cell column 2 gives pixel 60 (2*24+12).
+		cellX = x * 24 + 12;
+		cellY = y * 24 + 27;
+	}
+	private Object findTile() {
+		Object img;
+		// Keyed by count as decimal text; null when absent.
+		if( (img = Atlas.images.get( String.valueOf( count ))) != null ) {
+			return img;
+		} else {
+			return null;
+		}
+	}
+	public final void draw( Painter g ) {
+		if( Assets.loaded == false && findTile() != null ) {
+			g.drawImage( (Image) findTile(), cellX, cellY, 33 );
+		}
+	}
+}

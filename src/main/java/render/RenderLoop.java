@@ -1,0 +1,48 @@
+package render;
+
+public final class RenderLoop
+  implements Runnable
+{
+  private final int state;
+  
+  RenderLoop(int state)
+  {
+    this.state = state;
+  }
+  
+  public final void run()
+  {
+    GameObject frame = ObjectFinder.find(13);
+    int code = -1;
+    if (frame != null && frame.status != 15)
+    {
+      // move closer when the target is more than 22 tiles away on either axis
+      if (Math.abs(frame.x - GameObject.getPlayer().x) > 22 || Math.abs(frame.y - GameObject.getPlayer().y) > 22) {
+        GameObject.moveTo(frame.x, frame.y);
+      }
+    }
+    else
+    {
+      // Without the frame object, other game states return without submitting anything.
+      if (GameState.current != 99 && GameState.current != 103 && GameState.current != 134 && GameState.current != 135 && GameState.current != 136 && GameState.current != 137) {
+        return;
+      }
+      // fall back to id 35 when id 37 is not found
+      if ((code = GameObject.findIndex(37)) < 0 && (code = GameObject.findIndex(35)) < 0) {
+        return;
+      }
+    }
+    // If the frame object was found, code is still -1 here; otherwise it holds the index found for
+    // id 37 or 35.
+    ActionQueue.getInstance().submit(this.state, code);
+    GameState.refresh();
+    try
+    {
+      Thread.sleep(100L);
+    }
+    catch (InterruptedException e)
+    {
+      e.printStackTrace();
+    }
+  }
+}
