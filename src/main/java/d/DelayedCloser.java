@@ -27,7 +27,7 @@ implements Runnable
 				((Connection) Session.state.connection).close();
 			} catch (Exception ioe) { }
 			// These flags are cleared even when close throws, because that failure is swallowed.
-			Session.state.closing = true;
+			Session.closing = true;
 			Session.state.pending = false;
 			Session.state.active = false;
 			

@@ -1,0 +1,5 @@
+package d;
+
+/** One entry of an ItemTable. */
+public final class Item {
+}

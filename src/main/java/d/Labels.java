@@ -1,0 +1,5 @@
+package d;
+
+public final class Labels {
+    public static final String OK = "OK";
+}

@@ -1,0 +1,5 @@
+package d;
+
+/** A directive handed to a Dispatcher. */
+public final class Payload {
+}

@@ -1,0 +1,5 @@
+package e;
+
+/** One entry of a Table. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package e;
+
+public final class Flags {
+    public static boolean hidden;
+}

@@ -1,0 +1,5 @@
+package e;
+
+public final class Labels {
+    public static final String CONFIRM = "OK";
+}

@@ -1,0 +1,5 @@
+package e;
+
+/** One place of a Pool. */
+public final class Slot {
+}
