@@ -1,5 +1,7 @@
 package model;
 
+import javax.microedition.lcdui.Image;
+
 public final class Glyph {
 
     public Image image;

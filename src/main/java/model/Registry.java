@@ -9,12 +9,12 @@ public final class Registry {
         cinitclone();
     }
 
-    public static void register(final Definition definition) {
+    public static void register(final Entry definition) {
         lookup.store(Short.valueOf(definition.id), definition);
     }
 
-    public static Definition find(final short id) {
-        return (Definition) lookup.find(Short.valueOf(id));
+    public static Entry find(final short id) {
+        return (Entry) lookup.find(Short.valueOf(id));
     }
 
     public static void cinitclone() {

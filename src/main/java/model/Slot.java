@@ -9,6 +9,8 @@ Static.regClass(4);
 cinitclone();
 }
 
+public Slot(){}
+
 public Slot(byte slot, int f, int prt, short pow ){
 // Requires table to be assigned; fails after clears() empties it.
 this.entry = Slot.table[slot];

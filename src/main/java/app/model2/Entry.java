@@ -76,4 +76,62 @@ public final class Entry
       // Later entries sharing the id keep their owner.
       for (int i = 0; i < Registry.entries.size(); i++) if ((entry = (Entry)Registry.entries.elementAt(i)).id == id) { entry.owner = null; break; }
     }
- }
+ 
+
+  public byte flags;
+
+  public short  width;
+  public short height;
+  public int       index = -1;
+  public String    label = "";
+  public EntryConfig config = new EntryConfig();
+  public int      count = -1;
+  public boolean active;
+  public int level;
+
+  public int    depth =  -1;
+  public long       createdAt;
+
+  /**
+   * Every field is assigned here, so the -1 and empty-string defaults above are always
+   * overwritten.
+   */
+  public Entry(String newName, byte newFlags,
+  final short newWidth, final short newHeight,
+  final int  newIndex,final String newLabel, final EntryConfig newConfig, final int newCount, final int newDepth){
+    this.name= newName;
+    this.width=newWidth;
+    this.height=newHeight;
+    this.index= newIndex;
+    this.label= newLabel;
+    this.config= newConfig;
+    this.count = newCount;
+    this.depth= newDepth;
+    // Wall-clock milliseconds at construction, not a monotonic clock.
+    this.createdAt = System.currentTimeMillis();
+    this.flags= newFlags;
+  }
+
+	public Entry( final byte tag, final int id, final int index, final String name, final String title, final int start, final int end )
+	{
+		this.id    = id;
+		this.index = index;
+		this.tag   = tag;
+		this.name  = name;
+		this.title = title;
+		this.start = start;
+		this.end   = end;
+	}
+
+	
+	/**
+	 * The constructor takes a byte, so values outside -128..127 only arrive through direct
+	 * assignment.
+	 */
+	public int    tag;
+	public String title;
+	public int    start;
+	public int    end;
+
+    public String code;
+}

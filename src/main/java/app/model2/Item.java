@@ -6,6 +6,8 @@ public final class Item {
     public int duration;
     public short flags;
     public Category category;
+    public int type;
+    public int state;
 
     static {
         // register this class with the runtime before first use

@@ -1,6 +1,6 @@
 package app.model2;
 
-public final class Worker extends BaseModel{
+public final class Worker extends BaseModel implements Runnable {
 
   private int index;
   private static int[] tableOne;
@@ -33,4 +33,46 @@ public final class Worker extends BaseModel{
     }
   }
 
+
+    Worker() {
+
+    }
+
+    @Override
+    public final void run() {
+        // Visits slots 15 to 29, fifteen in all, skipping the one matching Registry.id.
+        for (int i = 15; i < 30; i++) {
+            if (Registry.id != i) {
+                Node f = Table.get(13);
+                if (f != null) {
+                    // Move when the node is more than 22 away from the first node on either axis
+                    if (Math.abs(f.x - Node.getFirst().x) > 22
+                            || Math.abs(f.z - Node.getFirst().z) > 22) {
+                        Node.add(f.x, f.z);
+                    }
+                    // Slot i is marked -1 whenever the node exists, whether or not one was added.
+                    Cache.getCache().set(i, -1);
+                    Registry.commit();
+
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                    }
+                }
+            }
+            // Runs after every slot, skipped ones included, so run may end before slot 29.
+            Entry current;
+            // Stop as soon as an active entry with a positive count and a non-zero level exists
+            for (int n = 0; n < Table.nodes.size(); n++) {
+                current = (Entry) Table.nodes.elementAt(n);
+                if (current.active) {
+                    if (current.count > 0) {
+                        if (current.level != 0) {
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

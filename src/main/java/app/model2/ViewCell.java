@@ -1,6 +1,6 @@
 package app.model2;
 
-public final class Cell {
+public final class ViewCell {
 	public int x;
 	public int y;
 	public int index = 0;
@@ -35,7 +35,7 @@ public final class Cell {
 		return true;
 	}
 
-	public Cell(int X, int Y) {
+	public ViewCell(int X, int Y) {
 		x = X;
 		y = Y;
 		// the last board item of type 202 becomes the shared selection

@@ -1,6 +1,6 @@
 package model;
 
-public abstract class AnimatedView {
+public abstract class ViewBase {
 
 public static Marker primaryMarker;
 

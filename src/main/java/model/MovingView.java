@@ -1,15 +1,15 @@
 package model;
 
-public final class AnimatedView {
+public final class MovingView {
 
     public int originX, originY, x, y, stepX, stepY, type;
-    public Animation animation;
+    public AnimationData animation;
     public byte state;
     public ViewData data;
     public boolean active = false;
     public long lastTime = 0L;
 
-    public AnimatedView(short type, short acts, int startX, int originY, int x, int y) {
+    public MovingView(short type, short acts, int startX, int originY, int x, int y) {
         this.type = type;
         this.animation = AnimationStore.get(acts);
         this.originX = x;
@@ -21,7 +21,7 @@ public final class AnimatedView {
         this.stepY = 5;
     }
 
-    public AnimatedView(short type, short acts, int x, int y) {
+    public MovingView(short type, short acts, int x, int y) {
         this.type = type;
         this.animation = AnimationStore.get(acts);
         this.x = x;

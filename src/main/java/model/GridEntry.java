@@ -1,6 +1,6 @@
 package model;
 
-public final class Entry
+public final class GridEntry
 {
 	public int id;
 	public String title;

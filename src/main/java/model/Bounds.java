@@ -3,7 +3,7 @@ package model;
 /**
  * Rectangle given by four short coordinates.
  */
-public final class Rect
+public final class Bounds
 {
 	public short left;
 	public short top;
@@ -13,7 +13,7 @@ public final class Rect
 	/**
 	 * Values are stored as given; nothing ensures left <= right or top <= bottom.
 	 */
-	public Rect(
+	public Bounds(
 		final short left,
 		final short top,
 		final short right,

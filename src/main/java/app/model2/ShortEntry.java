@@ -1,0 +1,6 @@
+package app.model2;
+
+public final class ShortEntry {
+    public short id;
+    public short value;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public final class CacheItem {
+    public int kind;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class GameState {
+    public static boolean suspended;
+}

@@ -1,0 +1,17 @@
+package model;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** Draws through the Graphics it wraps. */
+public final class Painter implements Renderer {
+    public Graphics graphics;
+
+    public Painter(Graphics graphics) {
+        this.graphics = graphics;
+    }
+
+    public final void drawImage(Image image, int x, int y, int anchor) {
+        graphics.drawImage(image, x, y, anchor);
+    }
+}
