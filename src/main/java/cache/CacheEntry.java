@@ -2,6 +2,9 @@ package cache;
 
 public final class CacheEntry {
 
+    public CacheEntry() {
+    }
+
     /**
      * This form never sets id, primary or registry, so they stay 0, false and null.
      */

@@ -1,6 +1,12 @@
 package cache;
 
+import java.util.Vector;
+
 public abstract class CacheRegistry {
+
+    // The NodeEntry list, and the images by key.
+    public static final Vector entries = new Vector();
+    public static final ValueCodec images = new ValueCodec();
 
     public static CacheEntry primaryEntry;
     public static CacheEntry secondaryEntry;
@@ -32,6 +38,13 @@ public abstract class CacheRegistry {
         secondaryEntry = null;
         tertiaryEntry = null;
         spareEntry = null;
+    }
+
+    // The node for an id.
+    public static CacheNode resolve(int id) {
+        CacheNode node = new CacheNode();
+        node.nodeId = id;
+        return node;
     }
 
     public abstract void refresh();

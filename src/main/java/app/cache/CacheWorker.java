@@ -6,7 +6,7 @@ public final class CacheWorker implements Runnable {
 
     public CacheWorker(Source input) {
         source = input;
-        Source.attach(input, new Listener());
+        Source.attach(input, new BatchListener());
     }
 
     public final void run() {

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Static lookup of {@link Descriptor} instances, keyed by their kind.
+ * Static lookup of {@link Descriptor} instances, keyed by their code.
  */
 public final class Registry {
 
@@ -13,8 +13,7 @@ public final class Registry {
 	private static ShortKeyMap table;
 
 	public static void register(final Descriptor descriptor) {
-		// The byte kind widens to a short, so it matches the key that get builds.
-		table.put(Short.valueOf(descriptor.kind), descriptor);
+		table.put(Short.valueOf(descriptor.code), descriptor);
 	}
 
 	public static Descriptor get(final short kind) {

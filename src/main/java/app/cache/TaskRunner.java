@@ -7,6 +7,10 @@ public final class TaskRunner implements Runnable {
     private int maxRuns;
     public static long delayMillis;
     public static int pendingCount;
+    static GameState host = new GameState();
+    static Console console = new Console();
+    static Engine engine = new Engine();
+    static Core renderer = Core.instance;
 
     static {
         Static.regClass(16);

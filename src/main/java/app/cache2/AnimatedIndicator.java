@@ -56,7 +56,7 @@ public final class AnimatedIndicator {
             int progress = (int) ((elapsed * 18) / duration);
 
             // Draw the shrinking overlay
-            canvas.fillArc(
+            canvas.fillRect(
                 screenX - 9,           // x
                 screenY - 9 + progress,  // y (shifts down as it progresses)
                 18,                    // width

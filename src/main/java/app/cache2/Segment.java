@@ -9,6 +9,7 @@ public final class Segment {
     public byte mode;
     public long stamp = 0L;
     public int originX;
+    static final MapPool pool = new MapPool();
 
     public Segment(short originx, short destx, int destWidth, int level, int x, int y){
         originX = originx;

@@ -17,6 +17,10 @@ public final class Slot {
     flags = conditionFlags;
   }
 
+  // Pair's default slots: entry null, the rest zero.
+  public Slot() {
+  }
+
   public static void cinitclone() {
   }
 

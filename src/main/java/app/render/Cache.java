@@ -2,7 +2,7 @@ package app.render;
 
 public final class Cache {
 
-    public static ShortMap instance;
+    public static Table instance;
 
     // Registers this class, then creates the lookup table.
     static { Static.regClass(15); cinitclone(); }
@@ -23,7 +23,7 @@ public final class Cache {
      * Replaces any previous table, dropping all stored entries.
      */
     public static void cinitclone() {
-        instance = new ShortMap();
+        instance = new Table();
     }
     
     /**

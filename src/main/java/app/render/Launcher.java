@@ -1,7 +1,13 @@
 package app.render;
 
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Image;
+
 public final class Launcher extends Screen {
     public static int tickCount;
+    // images by type; the art is missing, so each is a blank placeholder
+    public static final Hashtable images = new Hashtable();
 
     static {
         Static.regClass(40);
@@ -24,6 +30,11 @@ public final class Launcher extends Screen {
             ScreenManager.refresh();
             ScreenManager.mainScreen.show();
         }
+    }
+
+    // loads the image of a type
+    public static void start(int type) {
+        images.put(new Integer(type), Image.createImage(24, 24));
     }
 
     public static void cinitclone() {

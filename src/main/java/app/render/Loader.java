@@ -1,12 +1,21 @@
 package app.render;
 
+import java.util.Vector;
+
 public final class Loader implements Runnable {
 
     private final int type;
+    public static final Vector entries = new Vector();
+    public static Object current;
 
     // creation
     Loader(int type) {
         this.type = type;
+    }
+
+    // makes the entry at an index the current one
+    public static void load(int index) {
+        current = entries.elementAt(index);
     }
 
     // process

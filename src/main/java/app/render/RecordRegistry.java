@@ -3,12 +3,12 @@ package app.render;
 /**
  * Registry and lookup for a fixed set of typed records.
  *
- * <p>Records are stored in a table keyed by their kind and read back through
+ * <p>Records are stored in a table keyed by their id and read back through
  * {@link #lookup(short)}.</p>
  */
 public final class RecordRegistry
 {
-    private static RecordTable table;
+    private static Table table;
 
     static
     {
@@ -20,12 +20,11 @@ public final class RecordRegistry
 // REGISTER
 //======================
 
-// Stores a record in the table under its kind.
+// Stores a record in the table under its id.
 
     public static void register(final Record build)
     {
-        // Key is the kind byte widened to short, so stored keys stay within -128 to 127.
-        table.put(Short.valueOf(build.kind), build);
+        table.put(Short.valueOf(build.id), build);
     }
 
 //======================
@@ -36,7 +35,6 @@ public final class RecordRegistry
 
     public static Record lookup(final short id)
     {
-        // Matches against a record's kind, not its id field.
         return (Record) table.get(Short.valueOf(id));
     }
 
@@ -48,7 +46,7 @@ public final class RecordRegistry
 
     public static void cinitclone()
     {
-        table = new RecordTable();
+        table = new Table();
     }
 
 // Drops the current table.

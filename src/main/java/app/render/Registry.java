@@ -1,8 +1,22 @@
 package app.render;
 
 import java.util.Hashtable;
+import java.util.Vector;
 
 public final class Registry extends Hashtable {
+    public static final Vector tokens = new Vector();
+    private static final Registry tables = new Registry();
+
+    // the table of an id, made at the first look-up
+    public static Table tableAt(int id) {
+        Table table = (Table) tables.get(String.valueOf(id));
+        if (table == null) {
+            table = new Table();
+            table.id = id;
+            tables.put(String.valueOf(id), table);
+        }
+        return table;
+    }
 
     // set
     public final synchronized Object put(String nodeLocator, Object nodeSpecs) {

@@ -17,4 +17,14 @@ public final class RenderState {
     public int spacing;
     public int originX;
     public int originY;
+    public Vertex[]      vertices;
+    public Edge[]        edges;
+
+    public short[]       indices;
+
+    public long          version  = 0;
+    /**
+     * Wall-clock milliseconds, fixed once when this state object is constructed.
+     */
+    public long          createdAt       = System.currentTimeMillis();
 }

@@ -1,5 +1,7 @@
 package app.render;
 
+import javax.microedition.rms.RecordStore;
+
 /**
  * Settings.
  */
@@ -41,6 +43,18 @@ public final class Settings {
         this.height = h;
         // A new instance starts clean, with padding 3.
         this.dirty = false;
+    }
+
+    // the setting kept in the record store of its name (see SettingsStore), or -1 when none is
+    public static int getInt(String name) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(name, false);
+            int value = Integer.parseInt(new String(store.getRecord(1)));
+            store.closeRecordStore();
+            return value;
+        } catch (Exception e) {
+            return -1;
+        }
     }
 
 }

@@ -8,12 +8,18 @@ public final class Table {
      * The map.
      */
     public Hashtable map;
+    public int id;
+    private static final Table root = new Table();
 
     /**
      * Constructor.
      */
     public Table() {
         this.map = new Hashtable();
+    }
+
+    public static Table root() {
+        return root;
     }
 
     /**

@@ -1,0 +1,18 @@
+package app.cache;
+
+/**
+ * The message console: prints each line; configure sets its size and place.
+ */
+public final class Console {
+    public int size, x, y;
+
+    public final void print(String line) {
+        System.out.println(line);
+    }
+
+    public final void configure(int size, int x, int y) {
+        this.size = size;
+        this.x = x;
+        this.y = y;
+    }
+}

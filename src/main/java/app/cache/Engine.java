@@ -1,0 +1,7 @@
+package app.cache;
+
+public final class Engine {
+    public final Core getCore() {
+        return Core.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Called back when a LaunchTask ends.
+ */
+public interface LaunchParameter {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package app.cache2;
+
+// Base of the package's anchors.
+public class Node {
+}

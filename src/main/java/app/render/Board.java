@@ -1,0 +1,15 @@
+package app.render;
+
+public final class Board {
+    private static final Board board = new Board();
+    public int column = -1;
+
+    public static Board getBoard() {
+        return board;
+    }
+
+    public final void moveTo(int row, int column) {
+        Game.size = row;
+        this.column = column;
+    }
+}

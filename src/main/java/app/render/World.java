@@ -1,0 +1,5 @@
+package app.render;
+
+public final class World {
+    public static int mapId;
+}

@@ -1,0 +1,5 @@
+package cache;
+
+/** What a CacheRegistry dispatches to. */
+public interface CacheListener {
+}

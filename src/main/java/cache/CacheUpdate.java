@@ -1,0 +1,5 @@
+package cache;
+
+/** The input that a CacheBase is updated with. */
+public final class CacheUpdate {
+}

@@ -1,0 +1,16 @@
+package cache;
+
+public final class KeyBuilder {
+
+    // Replaces every mark in text with value.
+    public static String build(String text, String mark, String value) {
+        StringBuffer out = new StringBuffer();
+        int from = 0;
+        int at;
+        while ((at = text.indexOf(mark, from)) >= 0) {
+            out.append(text.substring(from, at)).append(value);
+            from = at + mark.length();
+        }
+        return out.append(text.substring(from)).toString();
+    }
+}

@@ -1,0 +1,7 @@
+package cache;
+
+public final class KeyPart {
+    public int code;
+    /** Option text; its '#' stands for the value. */
+    public String id;
+}

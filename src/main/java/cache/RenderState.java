@@ -1,0 +1,5 @@
+package cache;
+
+public final class RenderState {
+    public static boolean paused;
+}

@@ -1,0 +1,13 @@
+package cache;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** Draws through the Graphics it wraps. */
+public final class Renderer {
+    public Graphics graphics;
+
+    public final void drawImage(Image image, int x, int y, int anchor) {
+        graphics.drawImage(image, x, y, anchor);
+    }
+}

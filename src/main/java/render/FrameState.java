@@ -1,0 +1,6 @@
+package render;
+
+public final class FrameState
+{
+    public int count;
+}

@@ -1,0 +1,6 @@
+package render;
+
+/** What a RenderState renders. */
+public final class Scene
+{
+}
