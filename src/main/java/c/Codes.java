@@ -9,12 +9,12 @@ public final class Codes {
     cinitclone();
   }
 
-  public static void apply(CodeEntry source) {
-    table.put(Short.valueOf(source.id), source);
+  public static void apply(Item source) {
+    table.put(Short.valueOf(source.code), source);
   }
   
-  public static CodeEntry lookup(short s) {
-    return (CodeEntry)table.get(Short.valueOf(s));
+  public static Item lookup(short s) {
+    return (Item)table.get(Short.valueOf(s));
   }
   
   public static void cinitclone() {

@@ -11,6 +11,9 @@ public final class Item {
   public short height;
   public boolean enabled;
   
+  public Item() {
+  }
+  
   public Item(short code, byte kind, byte level, String title, String label, byte flags, short width, short height, boolean enabled) {
     this.code = code;
     this.kind = kind;

@@ -3,7 +3,7 @@ package c;
 public final class Worker
         implements Runnable {
 
-    Worker(final int index) {
+    public Worker(final int index) {
         this.index = index;
     }
 

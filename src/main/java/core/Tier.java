@@ -29,6 +29,10 @@ public final class Tier extends BaseState {
         this.tier = t;
     }
 
+    // The tables have no initial values, so there is nothing to set up.
+    public static void cinitclone() {
+    }
+
     // True once the score has reached 20 points.
     public final boolean meetsThreshold(Score s) {
         boolean condResult;

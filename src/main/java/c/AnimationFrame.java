@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * One frame of an animated view.
+ */
+public final class AnimationFrame {
+}

@@ -1,0 +1,7 @@
+package c;
+
+public final class GameClock {
+
+    // Frames drawn so far; the game loop adds one per frame.
+    public static int tick;
+}

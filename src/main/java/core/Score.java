@@ -1,0 +1,6 @@
+package core;
+
+public final class Score {
+
+    public int points;
+}
