@@ -19,7 +19,7 @@ public final class ConnectionWorker implements Runnable {
         // Cleared first; the catch block cleans up only while it is still false.
         NetClient.running = false;
         NetClient client = listener;
-        new Thread(new ReaderTask()).start();
+        new Thread(new ConnectionCloser()).start();
 
         owner.connecting = true;
         Thread.currentThread().setPriority(1);

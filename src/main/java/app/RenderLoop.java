@@ -8,6 +8,9 @@ public final class RenderLoop implements Runnable {
     public static long sleepMillis;
     private int limit;
     public static int mode;
+    static RenderState renderState = new RenderState();
+    static Console console = new Console();
+    static Screen frame = Game.screen, screen = Game.screen;
 
     RenderLoop(int limit) { this.limit = limit; }
 

@@ -2,12 +2,12 @@ package game;
 
 import javax.microedition.lcdui.Image;
 
-public final class TileRenderer {
+public final class Tile {
 	/* Clase encargada de la representación de tiles */
 	public int count; 
 	private int cellX;
 	private int cellY;
-	public TileRenderer( int x, int y ) {
+	public Tile( int x, int y ) {
 		// Cell column 2 gives pixel 60 (2*24+12).
 		cellX = x * 24 + 12;
 		cellY = y * 24 + 27;

@@ -1,0 +1,4 @@
+public final class Holder {
+    public short id;
+    public short value;
+}

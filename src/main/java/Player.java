@@ -1,0 +1,4 @@
+public final class Player {
+    public int level;
+    public int x, y, width, height;
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** One slot of a BufferPool. */
+public final class Buffer {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An item of a CacheEntry. */
+public final class CacheItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A node of a CacheEntry. */
+public final class CacheNode {
+}

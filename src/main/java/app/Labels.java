@@ -1,0 +1,5 @@
+package app;
+
+public final class Labels {
+    public static final String confirm = "OK";
+}

@@ -1,0 +1,6 @@
+package f;
+
+public final class Game {
+    // the map the player stands on
+    public static int state;
+}

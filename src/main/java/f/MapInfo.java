@@ -1,0 +1,5 @@
+package f;
+
+public final class MapInfo {
+    public static int currentMapId, currentZoneId;
+}

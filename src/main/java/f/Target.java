@@ -1,0 +1,5 @@
+package f;
+
+public final class Target {
+    public int x, y;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class GameMidlet {
+    public static int status;
+}
