@@ -34,7 +34,7 @@ public final class TimedEntry {
     byte flag;
 
 
-    static String formatTime(int i) {
+    public static String formatTime(int i) {
         int s = i % 60;
         int m = i / 60;
         int h = m / 60;

@@ -1,11 +1,11 @@
 package app.model;
 
 public final class AnimationRunner implements Runnable {
-  final FrameTable table;
+  final FrameQueue table;
 
-  public AnimationRunner(final FrameTable table) {
+  public AnimationRunner(final FrameQueue table) {
     this.table = table;
-    FrameTable.attach(table, new FrameListener());
+    FrameQueue.attach(table, new SessionHandler());
   }
 
   public final void run() {
@@ -13,12 +13,12 @@ public final class AnimationRunner implements Runnable {
       try {
         if (table.hasFrames) {
           // Drain the pending queue, rendering frames in arrival order
-          while (FrameTable.pending(table).size() > 0) {
+          while (FrameQueue.pending(table).size() > 0) {
             FrameClock.advance();
 
-            final Frame frame = (Frame) FrameTable.pending(table).elementAt(0);
-            FrameTable.pending(table).removeElementAt(0);
-            FrameTable.render(table, frame);
+            final Frame frame = (Frame) FrameQueue.pending(table).elementAt(0);
+            FrameQueue.pending(table).removeElementAt(0);
+            FrameQueue.render(table, frame);
           }
         }
 

@@ -23,11 +23,11 @@ public final class AnimationState extends AnimationBase {
 	}
 
 	/**
-	 * Parameter frame shadows the int field; readiness depends only on the argument's duration
+	 * Parameter frame shadows the int field; readiness depends only on the argument's level
 	 * reaching 20.
 	 */
-	public final boolean isReady(Frame frame) {
-		if (frame.duration >= 20) {
+	public final boolean isReady(Actor frame) {
+		if (frame.level >= 20) {
 			return true;
 		}
 		return false;

@@ -9,25 +9,25 @@ public final class AnimationTask implements Runnable {
 
 	@Override
 	public final void run() {
-		Marker marker = MarkerFactory.get(13);
+		Actor marker = World.npc(13);
 
 		int slot = -1;
 
 		if (marker == null || marker.kind == 15) {
-			if (!(Keys.state == 99
-					|| Keys.state == 103
-					|| Keys.state == 134
-					|| Keys.state == 135
-					|| Keys.state == 136
-					|| Keys.state == 137)) {
+			if (!(MapInfo.mapId == 99
+					|| MapInfo.mapId == 103
+					|| MapInfo.mapId == 134
+					|| MapInfo.mapId == 135
+					|| MapInfo.mapId == 136
+					|| MapInfo.mapId == 137)) {
 				return;
 			}
 
 			// Try 37 first, then 35; if neither is found, nothing plays.
-			slot = Marker.find(37);
+			slot = World.findItem(37);
 
 			if (slot < 0) {
-				slot = Marker.find(35);
+				slot = World.findItem(35);
 			}
 
 			if (slot < 0) {
@@ -35,9 +35,9 @@ public final class AnimationTask implements Runnable {
 			}
 		} else {
 			// Register the marker only once it is more than 22 away from the origin on either axis
-			if (Math.abs(marker.x - Marker.origin().x) > 22
-					|| Math.abs(marker.y - Marker.origin().y) > 22) {
-				Marker.register(marker.x, marker.y);
+			if (Math.abs(marker.x - Actor.getPlayer().x) > 22
+					|| Math.abs(marker.y - Actor.getPlayer().y) > 22) {
+				Scene.current().moveTo(marker.x, marker.y);
 			}
 		}
 

@@ -13,7 +13,7 @@ public final class Animator implements Runnable {
 
     @Override
     public final void run() {
-        Display.clear(33);
+        Renderer.getLayer().clear(33);
         Renderer.getLayer().prepareSprite(33);
         // Each frame redraws at the same spot and then waits 20 ms, so 50 frames take at least one
         // second.

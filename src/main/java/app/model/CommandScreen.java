@@ -27,9 +27,9 @@ implements CommandListener
   // MainCommands.
   public final void commandAction(final Command command, final Displayable displayable)
   {
-    // Only EXIT submits the typed text; every command then returns to the current screen in full
+    // Only OK submits the typed text; every command then returns to the current screen in full
     // screen mode.
-    if (command.getLabel().equals(Labels.EXIT))
+    if (command.getLabel().equals(Labels.OK))
       midlet.submit(textBox.getString());
 
     // Remove command screen.

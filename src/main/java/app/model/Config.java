@@ -18,12 +18,12 @@ public final class Config {
     }
 
     /**
-     * Returns at once; each call runs a new LaunchTask on its own freshly started thread, so
+     * Returns at once; each call runs a new SmsSender on its own freshly started thread, so
      * repeated calls run concurrently.
      */
     public static void launch(String source_a, String source_dis,
-            LaunchListener first, LaunchListener second) {
-        new Thread(new LaunchTask(source_dis, source_a, source_dis, first, second)).start();
+            Notifier first, Notifier second) {
+        new Thread(new SmsSender(source_dis, source_a, source_dis, first, second)).start();
     }
 
     public static void startDefault() {

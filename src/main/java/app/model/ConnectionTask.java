@@ -25,7 +25,7 @@ public final class ConnectionTask
         // while the connection was being attempted.
         NetClient.connected = false;
         NetClient parent = listener;
-        new Thread(new ProgressTask())
+        new Thread(new ShutdownTask())
                 .start();
         owner.running = true;
         // Priority 1 is Thread.MIN_PRIORITY.
@@ -42,7 +42,7 @@ public final class ConnectionTask
             owner.workerThread.start();
             owner.startTime = System.currentTimeMillis();
             // Sent only after the worker is started and startTime is recorded.
-            NetClient.send(owner, new Packet((byte) -27));
+            NetClient.send(owner, new Frame((byte) -27));
             owner.running = false;
             SessionHandler handler = owner.handler;
             return;

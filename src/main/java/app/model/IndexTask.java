@@ -1,5 +1,9 @@
 package app.model;
 
+import c.AppState;
+import c.LoadState;
+import c.Screens;
+
 public final class IndexTask implements Runnable {
     private final int index;
 
@@ -24,10 +28,10 @@ public final class IndexTask implements Runnable {
         // The cleanup below runs whether or not loading failed, because any exception from
         // clamping or loading is caught and only printed.
         System.gc();
-        if (Engine.current().loaded) {
-            Renderer.instance().release();
+        if (AppState.current().active) {
+            Screens.current().refresh();
         }
-        ResourcePool.clear();
-        ResourcePool.ready = false;
+        LoadState.finishLoading();
+        LoadState.loading = false;
     }
 }

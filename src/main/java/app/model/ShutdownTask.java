@@ -14,16 +14,16 @@ public final class ShutdownTask
             Thread.sleep(20000L);
         } catch (InterruptedException e) {
         }
-        if (SessionState.session.connected) {
+        if (SessionState.session.running) {
             // Close errors are swallowed so the state flags below are still cleared.
             try {
-                ((Connection) SessionState.session.connection)
+                ((Connection) SessionState.session.socket)
                     .close();
             } catch (Exception e) {
             }
-            SessionState.closing = true;
-            SessionState.session.connected = false;
+            NetClient.connected = true;
             SessionState.session.running = false;
+            SessionState.session.active = false;
             ConnectionInfo info = SessionState.session.detail;
             info.reset();
         }

@@ -2,19 +2,19 @@ package app.model;
 
 public final class Tables {
 
-    public static EntryTable table;
+    public static ValueTable table;
 
     static {
         Static.regClass(15);
         initTable();
     }
 
-    public static void load(final TableEntry source) {
-        table.load(source.key, source);
+    public static void load(final FrameEntry source) {
+        table.put(new Short(source.key), source);
     }
 
-    public static TableEntry lookup(final short id) {
-        return (TableEntry) table.lookup(id);
+    public static FrameEntry lookup(final short id) {
+        return (FrameEntry) table.get(new Short(id));
     }
 
     // Throws if no entry is registered under the id.
@@ -26,7 +26,7 @@ public final class Tables {
      * Replacing the table discards every entry loaded so far.
      */
     public static void initTable() {
-        table = new EntryTable();
+        table = new ValueTable();
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.model2;
 
-/** The zone change request; keeps the last one asked for. */
+import app.model.NetClient;
+
+/** Asks the server for a zone. */
 public final class Cache {
     private static final Cache cache = new Cache();
-    public int zone = -1;
-    public int slot = -1;
 
     public static Cache getCache() {
         return cache;
     }
 
+    // The zone, paid with the item of the bag slot unless it is -1.
     public final void set(int zone, int slot) {
-        this.zone = zone;
-        this.slot = slot;
+        NetClient.request(NetClient.CHANGE_ZONE, zone, slot);
     }
 }

@@ -18,6 +18,10 @@ public final class Entry
     * The value argument is stored in order, not value; id and enabled keep their defaults and
     * owner stays null.
     */
+   Entry()
+    {
+    }
+
    public Entry(byte type, int value, String name, int slot)
     {
       // Types outside 0 to 6 match no case and leave value at 0.

@@ -1,10 +1,10 @@
 package app.model2;
 
-public final class InputState {
-    // the key held down, -1 for none
-    public static int key = -1;
+import app.model.Keys;
 
+public final class InputState {
+    // lets go of the program's held key
     public static void clear() {
-        key = -1;
+        Keys.reset();
     }
 }

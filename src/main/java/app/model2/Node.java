@@ -1,18 +1,26 @@
 package app.model2;
 
+import app.model.Actor;
+import app.model.NetClient;
+
 public final class Node {
-    // the player
-    private static final Node first = new Node();
     public int x;
     public int z;
 
+    static Node at(int x, int z) {
+        Node node = new Node();
+        node.x = x;
+        node.z = z;
+        return node;
+    }
+
+    // the player
     public static Node getFirst() {
-        return first;
+        return at(Actor.getPlayer().x, Actor.getPlayer().y);
     }
 
     // walks the player to x, z
     public static void add(int x, int z) {
-        first.x = x;
-        first.z = z;
+        NetClient.request(NetClient.MOVE, x, z);
     }
 }

@@ -6,8 +6,6 @@ import java.util.Vector;
 public final class Registry {
     public static final Vector entries = new Vector();
     public static final Hashtable groups = new Hashtable();
-    // the zone the player is in
-    public static int id;
 
     public static Group findGroup(int id) {
         return (Group) groups.get(Integer.valueOf(id));

@@ -2,13 +2,13 @@ package app.model2;
 
 import java.util.Vector;
 
-/** The player's session: its item list and the requests it sends (kept here until joined to the client). */
+import app.model.NetClient;
+
+/** The player's session: its item list and the requests it sends. */
 public final class Session {
     private static final Session instance = new Session();
     public static final Vector items = new Vector();
     public static Object selected;
-    public String user;
-    public String version;
     public int event = -1;
 
     public static Session getInstance() {
@@ -19,10 +19,9 @@ public final class Session {
         selected = items.elementAt(index);
     }
 
-    // logs in; the password is not kept
+    // logs in through the program's client; the password is not kept
     public final void open(String user, String password, String version) {
-        this.user = user;
-        this.version = version;
+        NetClient.open(user, version);
     }
 
     public final void submit(int event) {

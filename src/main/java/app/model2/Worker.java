@@ -1,5 +1,7 @@
 package app.model2;
 
+import app.model.MapInfo;
+
 public final class Worker extends BaseModel implements Runnable {
 
   private int index;
@@ -34,15 +36,15 @@ public final class Worker extends BaseModel implements Runnable {
   }
 
 
-    Worker() {
+    public Worker() {
 
     }
 
     @Override
     public final void run() {
-        // Visits slots 15 to 29, fifteen in all, skipping the one matching Registry.id.
+        // Visits slots 15 to 29, fifteen in all, skipping the zone the player is in.
         for (int i = 15; i < 30; i++) {
-            if (Registry.id != i) {
+            if (MapInfo.zoneId != i) {
                 Node f = Table.get(13);
                 if (f != null) {
                     // Move when the node is more than 22 away from the first node on either axis

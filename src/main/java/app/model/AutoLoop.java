@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Tác vụ runnable chạy trên thread, lặp theo số lần cho trước.
  */
-public final class AnimatedView implements Runnable
+public final class AutoLoop implements Runnable
 {
     private int frameCount;
     /**
@@ -20,7 +20,7 @@ public final class AnimatedView implements Runnable
         cinitclone();
     }
 
-    AnimatedView(final int i)
+    AutoLoop(final int i)
     {
         frameCount = i;
     }
@@ -31,7 +31,7 @@ public final class AnimatedView implements Runnable
      */
     public final void run()
     {
-        if (GameState.status != 72)
+        if (MapInfo.mapId != 72)
         {
             Console.println("Đứng ở Okaza để auto");
             Console.println("0");
@@ -39,16 +39,16 @@ public final class AnimatedView implements Runnable
         else
         {
             int i = 0;
-            Console.setSize(30, 0, 0);
+            NetClient.request(30, 0, 0);
 label0:
             do
             {
                 i++;
-                RenderFrame.getInstance().advance();
-                Audio.play();
+                Scene.current().update();
+                Launcher.instance.repaint();
                 try
                 {
-                    Thread.sleep(AnimatedView.frameDelay);
+                    Thread.sleep(AutoLoop.frameDelay);
                 }
                 catch (final InterruptedException e)
                 {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AnimatedView
+public final class AutoFight
 extends AutoTask {
     /**
      * Records the starting map, zone and player position so update can travel back to them.
@@ -60,14 +60,14 @@ extends AutoTask {
         }
     }
 
-    protected final Target selectTarget(Actor item,
+    protected final Actor selectTarget(Actor item,
             int left, int top,
             Actor source,
             boolean enabled) {
         // Both branches search from the item's position; with an enabled, non-empty group,
         // handleGroup runs first.
         if (Group.enabled
-                && Group.members.size()
+                && ViewHost.entries.size()
                 > 0) {
             handleGroup(top,
                     enabled);

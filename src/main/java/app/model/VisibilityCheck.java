@@ -1,12 +1,12 @@
 package app.model;
 
-public final class AnimatedView {
+public final class VisibilityCheck {
     public int left;
     public int top;
     public int frame = 0;
     public byte flags;
     public int count;
-    public static Frame cache;
+    public static Actor cache;
     
     static {
 	Static.regClass(7);
@@ -28,19 +28,19 @@ public final class AnimatedView {
         if (this.top > World.viewTop + World.viewHeight + 30) {
             return false;
         }
-        if (cache != null && cache.kind == 8) {
+        if (cache != null && cache.state == 8) {
             return false;
         }
         return true;
     }
     
-    public AnimatedView(int x, int y) {
+    public VisibilityCheck(int x, int y) {
         this.flags = (byte) 0;
         this.left = x;
         this.top = y;
         // The last frame of kind 202 wins.
         for (int index = 0; index < World.frames.size(); index++) {
-            Frame candidate = (Frame) World.frames.elementAt(index);
+            Actor candidate = (Actor) World.frames.elementAt(index);
             if (candidate.kind == 202) {
                 // The cache is static and shared, so each new view replaces it for every instance;
                 // if no kind-202 frame exists, the previous value stays.

@@ -1,6 +1,10 @@
 package app.model;
 
-public final class AnimatedView {
+import javax.microedition.lcdui.Graphics;
+
+import app.cache.MathUtil;
+
+public final class Projectile {
 
 	private int frameCount;
 	private int startOffset;
@@ -17,6 +21,20 @@ public final class AnimatedView {
 	static {
 		Static.regClass(23);
 		cinitclone();
+	}
+
+	// Launched from x, y: it arcs up towards its target for six ticks, then homes on it.
+	Projectile(int x, int y) {
+		frameCount = x;
+		startOffset = y;
+		mode = 1;
+		step = -6;
+		endOffset = ((Actor) Scene.targets.elementAt(0)).x < x ? -4 : 4;
+	}
+
+	final void paint(Graphics g) {
+		g.setColor(0xFFA000);
+		g.fillArc(frameCount - 3, startOffset - 3, 6, 6, 0, 360);
 	}
 
 	public final void update() {
@@ -39,28 +57,28 @@ public final class AnimatedView {
 					mode = 4;
 				}
 				speed = 11;
-				endOffset = Geometry.xComponent(
-						Geometry.angle(limit - frameCount, maxValue - startOffset),
+				endOffset = MathUtil.projectX(
+						MathUtil.angleOf(limit - frameCount, maxValue - startOffset),
 						speed);
-				step = Geometry.yComponent(
-						Geometry.angle(limit - frameCount, maxValue - startOffset),
+				step = MathUtil.projectY(
+						MathUtil.angleOf(limit - frameCount, maxValue - startOffset),
 						speed);
 				return;
 			}
 		} else {
 			// Steer towards the first target and vanish once it has been reached.
-			Target target = (Target) Scene.targets.elementAt(0);
+			Actor target = (Actor) Scene.targets.elementAt(0);
 			// The lookup above needs at least one target; elementAt(0) throws on an empty vector.
 			limit = target.x;
 			maxValue = target.y - target.halfHeight;
 			frameCount += endOffset;
 			startOffset += step;
 			speed++;
-			endOffset = Geometry.xComponent(
-					Geometry.angle(limit - frameCount, maxValue - startOffset),
+			endOffset = MathUtil.projectX(
+					MathUtil.angleOf(limit - frameCount, maxValue - startOffset),
 					speed);
-			step = Geometry.yComponent(
-					Geometry.angle(limit - frameCount, maxValue - startOffset),
+			step = MathUtil.projectY(
+					MathUtil.angleOf(limit - frameCount, maxValue - startOffset),
 					speed);
 			loopCount++;
 			// With stateTable[0] at 4, loopCount cycles 0 to 3.

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * All members are protected, so only subclasses and classes in app.model can call them.
  */
-public abstract class AnimatedView {
+public abstract class AbstractView {
     
     protected abstract void setPosition(int x, int y);
     protected abstract void setSize(int width, int height);

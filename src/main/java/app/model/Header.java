@@ -1,0 +1,5 @@
+package app.model;
+
+/** A packet's header. */
+public final class Header {
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Called back when a background job ends.
+ */
+public interface Notifier {
+    void onComplete();
+}

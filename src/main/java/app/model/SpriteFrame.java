@@ -1,0 +1,5 @@
+package app.model;
+
+/** One frame of a sprite. */
+public final class SpriteFrame {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** One layer of a sprite. */
+public final class SpriteLayer {
+}
