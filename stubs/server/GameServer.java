@@ -173,8 +173,8 @@ public final class GameServer implements Runnable {
         sendBag();
     }
 
-    // The map and zone: their tiles, the player, the mobs (the first has a level in every fourth
-    // zone) and NPC 13, who is not in maps 99, 103 and 134 to 137.
+    // The map and zone: their tiles, the player, the mobs (the first has a level in zones 3, 8,
+    // 13, ...) and NPC 13, who is not in maps 99, 103 and 134 to 137.
     private void sendZone() throws IOException {
         Payload tiles = payload();
         tiles.writeInt(map);
@@ -188,7 +188,7 @@ public final class GameServer implements Runnable {
         sendPlayer();
         mobs.removeAllElements();
         for (int i = 0; i < 3; i++) {
-            int[] mob = {100 + i, 60 + 48 * i, 150, i == 0 && zone % 4 == 3 ? 5 : 0, 100};
+            int[] mob = {100 + i, 60 + 48 * i, 150, i == 0 && zone % 5 == 3 ? 5 : 0, 100};
             mobs.addElement(mob);
             sendMob(mob);
         }

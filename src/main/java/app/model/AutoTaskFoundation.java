@@ -52,6 +52,6 @@ public abstract class AutoTaskFoundation extends AutoTask {
     }
 
     protected final Actor selectTarget(Actor item, int left, int top, Actor source, boolean enabled) {
-        return stepToggles[step] == 0 ? findTarget(item.x, item.y) : null;
+        return step < stepToggles.length && stepToggles[step] == 0 ? findTarget(item.x, item.y) : null;
     }
 }

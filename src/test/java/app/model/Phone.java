@@ -32,10 +32,14 @@ final class Phone {
         }
     }
 
-    // Logs in against the stand-in and waits for its world.
+    // Logs in over a new connection to the stand-in and waits for its new world.
     static void login(String name) throws Exception {
         startServer(72);
+        if (SessionState.session != null) {
+            SessionState.session.close();
+        }
         MapInfo.mapId = -1;
+        Cache.frames.removeAllElements();
         NetClient.open(name, NetClient.VERSION);
         waitFor(new Check() {
             public boolean done() {
