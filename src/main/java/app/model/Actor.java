@@ -4,14 +4,14 @@ package app.model;
  * A player, mob or NPC of the zone.
  */
 public final class Actor {
-    public static final byte PLAYER = 0;
-    public static final byte MOB = 1;
-    public static final byte NPC = 2;
+    public static final int PLAYER = 0;
+    public static final int MOB = 1;
+    public static final int NPC = 2;
     private static final Actor player = new Actor();
     // Whether the auto tasks go back to where they started.
     public static boolean autoReturn = true;
     public int id;
-    public byte kind;
+    public int kind;
     public int x;
     public int y;
     public int level;

@@ -16,7 +16,8 @@ public abstract class BaseScreen {
     public void keyPressed(int key, int action) {
     }
 
-    public final void open() {
+    public void open() {
         ScreenManager.current = this;
+        c.AppState.current().active = false;
     }
 }

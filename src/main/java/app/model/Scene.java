@@ -56,6 +56,12 @@ public final class Scene extends BaseScreen {
         return current;
     }
 
+    // The game view is on show: background loads refresh it.
+    public final void open() {
+        super.open();
+        c.AppState.current().active = true;
+    }
+
     // The art is missing: a plain block of colour.
     static Image placeholder(int width, int height, int color) {
         Image image = Image.createImage(width, height);

@@ -24,7 +24,7 @@ public final class SessionHandler implements FrameListener {
                     MapInfo.load(in);
                     break;
                 case NetClient.ACTOR:
-                    World.update(in.readInt(), in.readByte(), in.readInt(), in.readInt(), in.readInt(), in.readInt());
+                    World.update(in.readInt(), in.readUnsignedByte(), in.readInt(), in.readInt(), in.readInt(), in.readInt());
                     break;
                 case NetClient.PARTY:
                     ViewHost.entries.removeAllElements();

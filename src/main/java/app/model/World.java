@@ -24,7 +24,7 @@ public final class World {
         frames.addElement(Actor.getPlayer());
     }
 
-    static void update(int id, byte kind, int x, int y, int level, int life) {
+    static void update(int id, int kind, int x, int y, int level, int life) {
         Actor actor = kind == Actor.PLAYER ? Actor.getPlayer() : find(id);
         if (actor == null) {
             actor = new Actor();
