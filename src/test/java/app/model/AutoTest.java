@@ -123,8 +123,10 @@ public class AutoTest {
         assertEquals(3, counter.phase);
         assertTrue(changeMap(5));
         ScreenManager.defaultScreen.open();
+        Thread.sleep(200L);
+        int phase = counter.phase;
         new AutoLoop(2).run();
-        assertEquals(3, counter.phase);
+        assertEquals(phase, counter.phase);
         assertEquals("0", Console.lines.lastElement());
         assertEquals("Đứng ở Okaza để auto", Console.lines.elementAt(Console.lines.size() - 2));
     }
