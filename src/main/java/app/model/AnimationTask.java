@@ -34,7 +34,7 @@ public final class AnimationTask implements Runnable {
 				return;
 			}
 		} else {
-			// Register the marker only once it is more than 22 away from the origin on either axis
+			// Walk to the NPC only when it is more than 22 away from the player on either axis
 			if (Math.abs(marker.x - Actor.getPlayer().x) > 22
 					|| Math.abs(marker.y - Actor.getPlayer().y) > 22) {
 				Scene.current().moveTo(marker.x, marker.y);

@@ -51,9 +51,15 @@ public final class MenuScreen extends BaseScreen {
         } else if (item == 0) {
             MainMidlet.instance.askName();
         } else if (item == 1) {
-            app.model2.SessionConfig.primaryId = MainMidlet.name;
-            new app.model2.Engine().start();
-            StatusDisplay.text = Labels.MAIN_MENU[1];
+            // The auto re-login goes on with the name typed last, or off when it is on.
+            if (app.model2.Engine.running) {
+                app.model2.Engine.running = false;
+                StatusDisplay.text = "";
+            } else {
+                app.model2.SessionConfig.primaryId = MainMidlet.name;
+                new app.model2.Engine().start();
+                StatusDisplay.text = Labels.MAIN_MENU[1];
+            }
         } else {
             Config.launch(Settings.property("sms.text", "GAME"), Settings.property("sms.address", "sms://8000"),
                     new SmsResult(Labels.SMS_SENT), new SmsResult(Labels.SMS_FAILED));
