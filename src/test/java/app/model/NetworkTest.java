@@ -144,8 +144,8 @@ public class NetworkTest {
     @Test
     public void autoReloginLogsInWithTheVersionEachPassWhileOn() throws Exception {
         Phone.login("Tester");
-        app.model2.SessionConfig.primaryId = "Relogin";
-        new app.model2.Engine().start();
+        MainMidlet.name = "Relogin";
+        ScreenManager.defaultScreen.choose(1);
         try {
             assertTrue(Phone.waitFor(new Phone.Check() {
                 public boolean done() {
@@ -154,7 +154,8 @@ public class NetworkTest {
             }));
             assertEquals("2.1.7", SessionState.session.version);
         } finally {
-            app.model2.Engine.running = false;
+            ScreenManager.defaultScreen.choose(1);
         }
+        assertFalse(app.model2.Engine.running);
     }
 }
