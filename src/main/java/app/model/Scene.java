@@ -174,18 +174,18 @@ public final class Scene extends BaseScreen {
             } else if (action == Canvas.FIRE) {
                 choose(menuItem);
             }
-        } else if (action == Canvas.FIRE) {
-            Actor player = Actor.getPlayer();
-            Actor target = AutoTask.findTarget(player.x, player.y);
-            if (target != null) {
-                attack(target);
-            }
         } else if (key == Canvas.KEY_NUM0) {
             NetClient.request(NetClient.REVIVE, 0, 0);
         } else if (key >= Canvas.KEY_NUM1 && key <= Canvas.KEY_NUM9) {
             // Picks an item of the bag; IndexTask keeps the slot in range.
             c.LoadState.loading = true;
             new Thread(new IndexTask(key - Canvas.KEY_NUM1)).start();
+        } else if (action == Canvas.FIRE) {
+            Actor player = Actor.getPlayer();
+            Actor target = AutoTask.findTarget(player.x, player.y);
+            if (target != null) {
+                attack(target);
+            }
         }
     }
 
