@@ -59,6 +59,14 @@ public final class ConnectionTask
                 client.close();
                 SessionHandler handler = owner.handler;
                 SessionHandler.onDisconnected();
+            } else {
+                try {
+                    if (owner.socket != null) {
+                        owner.socket.close();
+                    }
+                } catch (Exception e1) {
+                }
+                owner.running = false;
             }
             return;
         }

@@ -27,9 +27,9 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection out = null;
 		try {
-			final MessageConnection out = (MessageConnection) Connector
-					.open(address);
+			out = (MessageConnection) Connector.open(address);
 			final TextMessage message = (TextMessage) out.newMessage("text");
 			// The connection address is reused as the message destination.
 			message.setAddress(address);
@@ -42,6 +42,13 @@ public final class SmsSender implements Runnable {
 			// Any exception, including one thrown by onComplete, lands here and calls
 			// onError.onComplete.
 			onError.onComplete();
+		} finally {
+			try {
+				if (out != null) {
+					out.close();
+				}
+			} catch (final Exception e) {
+			}
 		}
 	}
 }

@@ -30,10 +30,11 @@ public final class SmsSender implements Runnable {
      * output throws.
      */
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The same address opens the connection and addresses the message; recipient is only
             // logged, never sent to.
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage message = (TextMessage) connection.newMessage(
                     MessageConnection.TEXT_MESSAGE);
             ((Message) message).setAddress(address);
@@ -45,6 +46,13 @@ public final class SmsSender implements Runnable {
         } catch (Exception ignored) {
             // Also reached when output.invoke throws, so both callbacks can run for one send.
             listener.invoke();
+        } finally {
+            try {
+                if (connection != null) {
+                    connection.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
     }
 }

@@ -31,8 +31,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection smscon = null;
         try {
-            final MessageConnection smscon = (MessageConnection)
+            smscon = (MessageConnection)
                     Connector.open(url);
 
             final TextMessage message = (TextMessage) smscon
@@ -47,6 +48,13 @@ public final class SmsSender implements Runnable {
             callback.onFinished();
         } catch (final Exception ioe) {
             errorHandler.onFinished();
+        } finally {
+            try {
+                if (smscon != null) {
+                    smscon.close();
+                }
+            } catch (final Exception ignored) {
+            }
         }
     }
 }

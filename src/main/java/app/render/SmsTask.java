@@ -28,9 +28,10 @@ public final class SmsTask implements Runnable {
 
     // Sends the text message, then reports success or failure to the matching action.
     public final void run() {
+        MessageConnection connection = null;
         try {
         // The same address both opens the connection and is set as the message destination below.
-        final MessageConnection connection = (MessageConnection) Connector
+        connection = (MessageConnection) Connector
             .open(address);
         final TextMessage message = (TextMessage) connection
             .newMessage("text");
@@ -54,6 +55,13 @@ public final class SmsTask implements Runnable {
             // onFailure may run after onSuccess.
             onFailure
                 .perform();
+        } finally {
+            try {
+                if (connection != null) {
+                    connection.close();
+                }
+            } catch (final Exception ignored) {
+            }
         }
     }
 }

@@ -187,6 +187,11 @@ public class AutoTest {
             }
         }));
         assertEquals("sms://5550123\tXin chao", new LineNumberReader(new FileReader(outbox)).readLine());
+        assertTrue(Phone.waitFor(new Phone.Check() {
+            public boolean done() {
+                return org.microemu.cldc.sms.Connection.openConnections == 0;
+            }
+        }));
         System.setProperty("sms.address", "sms://nobody");
         ScreenManager.defaultScreen.choose(2);
         assertTrue(Phone.waitFor(new Phone.Check() {

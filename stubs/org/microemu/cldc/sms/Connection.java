@@ -2,7 +2,7 @@
  * Stand-in for the phone's SMS: MicroEmulator opens "sms://<number>" through this class.
  * Nothing is sent over the air: each message is appended to the outbox file named by the
  * system property "sms.outbox" (default "sms-outbox.txt") and printed. An address that is
- * not a phone number is refused.
+ * not a phone number is refused. It counts the connections that are open.
  */
 package org.microemu.cldc.sms;
 
@@ -17,10 +17,16 @@ import org.microemu.cldc.ClosedConnection;
 
 public class Connection implements ClosedConnection, MessageConnection {
     private static final String SCHEME = "sms://";
+    public static volatile int openConnections;
+    private boolean open;
 
     public javax.microedition.io.Connection open(String name) throws IOException {
         if (!name.startsWith(SCHEME) || !name.substring(SCHEME.length()).matches("\\+?[0-9]+(:[0-9]+)?")) {
             throw new IOException("not a phone number: " + name);
+        }
+        open = true;
+        synchronized (Connection.class) {
+            openConnections++;
         }
         return this;
     }
@@ -42,6 +48,12 @@ public class Connection implements ClosedConnection, MessageConnection {
     }
 
     public void close() {
+        synchronized (Connection.class) {
+            if (open) {
+                open = false;
+                openConnections--;
+            }
+        }
     }
 
     static final class Text implements TextMessage {
