@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that opens a socket connection and starts the threads that serve it.

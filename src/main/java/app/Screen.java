@@ -1,9 +1,10 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** The game's canvas: begin counts a frame, draw asks for a repaint, flush paints it now. */
-public final class Screen extends lib.Canvas {
+public final class Screen extends Canvas {
     public int frames;
 
     public final Screen begin() {

@@ -3,7 +3,7 @@ package d;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /** Sends one text message; calls the first handler on success, the second on failure. */
 public final class LaunchTask implements Runnable {

@@ -21,7 +21,7 @@ public final class ConnectTask implements Runnable {
 
     public final void run() {
         try {
-            MessageConnection connection = (MessageConnection) lib.Connector.open(address);
+            MessageConnection connection = (MessageConnection) javax.microedition.io.Connector.open(address);
             TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             message.setAddress(address);
             message.setPayloadText(text);

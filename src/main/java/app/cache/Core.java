@@ -1,12 +1,13 @@
 package app.cache;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
  * The game's canvas and the loop, on the thread it owns, that updates the open screen and
  * redraws.
  */
-public final class Core extends lib.Canvas implements Runnable {
+public final class Core extends Canvas implements Runnable {
     public static final Core instance = new Core();
 
     public final Thread thread = new Thread(this);

@@ -3,7 +3,7 @@ package app.cache;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends one text message to the address, then calls back on success or on failure.

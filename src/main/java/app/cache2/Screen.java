@@ -9,6 +9,6 @@ public final class Screen {
     }
 
     public final void refresh() {
-        ((lib.Canvas) AppMidlet.canvas).repaint();
+        ((javax.microedition.lcdui.Canvas) AppMidlet.canvas).repaint();
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 /**
  * The program's canvas and its screen loop: each pass updates the current screen and repaints it.

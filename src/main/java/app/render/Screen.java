@@ -1,9 +1,10 @@
 package app.render;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** A screen of the game on the phone's canvas; show() makes it the current one. */
-public class Screen extends lib.Canvas {
+public class Screen extends Canvas {
     public static Screen current;
     // a background load (busy) or an entry load (loading) is running
     public static boolean busy, loading;

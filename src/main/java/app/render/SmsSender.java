@@ -3,7 +3,7 @@ package app.render;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends one text message when run; recipient is only logged, never used as the address.

@@ -3,7 +3,7 @@ package app.render;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SmsTask implements Runnable {
     private final String address;

@@ -2,7 +2,7 @@ package app.render;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 // Reopens the socket connection of one link in the background.
 public final class SocketWorker implements Runnable {

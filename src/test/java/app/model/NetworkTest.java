@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.SocketConnection;
 
 import org.junit.BeforeClass;
@@ -57,7 +58,7 @@ public class NetworkTest {
     @Test
     public void watchdogClosesAndResetsOnlyAPendingConnection() throws Exception {
         NetClient pending = new NetClient();
-        pending.socket = (SocketConnection) lib.Connector.open(System.getProperty("game.server"));
+        pending.socket = (SocketConnection) Connector.open(System.getProperty("game.server"));
         pending.active = true;
         SessionState.session = pending;
         watchdog();

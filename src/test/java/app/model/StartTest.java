@@ -11,7 +11,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public class StartTest {
     @BeforeClass
