@@ -39,18 +39,18 @@ public final class TimedEntry {
 	}
 
 	static String formatTime(int time) {
-		int secondsInt = time % 60;
-		int minutesInt = (time / 60);
-		int hoursInt = minutesInt % 60;
-		int daysInt = (minutesInt / 60);
-		if (daysInt > 0) {
-			return daysInt + ":" + hoursInt;
-		} else if (hoursInt > 0) {
-			return hoursInt + ":" + secondsInt;
-		} else if (secondsInt >= 0) {
-			return String.valueOf(secondsInt);
+		int seconds = time % 60;
+		int totalMinutes = (time / 60);
+		int minutes = totalMinutes % 60;
+		int hours = (totalMinutes / 60);
+		if (hours > 0) {
+			return hours + ":" + minutes;
+		} else if (minutes > 0) {
+			return minutes + ":" + seconds;
+		} else if (seconds >= 0) {
+			return String.valueOf(seconds);
 		} else {
-			return "0:" + secondsInt;
+			return "0:" + seconds;
 		}
 	}
 }
