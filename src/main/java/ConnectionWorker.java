@@ -1,5 +1,3 @@
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -18,20 +16,18 @@ public final class ConnectionWorker implements Runnable {
     public final void run() {
         // Cleared first; the catch block cleans up only while it is still false.
         NetClient.running = false;
-        NetClient client = listener;
         new Thread(new ConnectionCloser()).start();
 
         owner.connecting = true;
-        Thread.currentThread().setPriority(1);
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         owner.active = true;
 
         try {
-            String url = address;
             // A failure to open the socket or either stream goes straight to the catch block
             // below.
-            owner.socket = (SocketConnection) Connector.open(url);
-            NetClient.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
-            owner.input = ((InputConnection) owner.socket).openDataInputStream();
+            owner.socket = (SocketConnection) Connector.open(address);
+            NetClient.setOutput(owner, owner.socket.openDataOutputStream());
+            owner.input = owner.socket.openDataInputStream();
 
             new Thread(NetClient.createListener(owner)).start();
 
@@ -40,13 +36,10 @@ public final class ConnectionWorker implements Runnable {
             // Activity time is stamped before the first message, so idle timing starts at
             // connection.
             owner.lastActivity = System.currentTimeMillis();
-            byte type = (byte) 0xE5;
-            NetClient.send(owner, new MessageHeader(type));
+            NetClient.send(owner, new MessageHeader((byte) 0xE5));
             // Stays true until the 0xE5 header has been passed to send, and any failure before
             // that leaves it set.
             owner.connecting = false;
-            InputReader current = owner.reader;
-
         } catch (Exception e) {
             try {
                 // The half-second pause comes before the running check, so a stop issued during it
@@ -56,10 +49,8 @@ public final class ConnectionWorker implements Runnable {
 
             // Clean up only when the connection was not stopped on purpose
             if (!NetClient.running && owner.reader != null) {
-                NetClient failed = owner;
                 NetState.close();
-                failed.stop();
-                InputReader current = owner.reader;
+                owner.stop();
                 InputReader.close();
             }
         }
