@@ -28,8 +28,7 @@ public final class ConnectionCloser implements Runnable {
       // Flags are cleared before the worker starts.
       Network.session.pending = false;
       Network.session.ready = false;
-      Worker worker = Network.session.worker;
-      worker.start();
+      Network.session.worker.start();
     }
   }
 }

@@ -69,8 +69,6 @@ public final class StateMachine {
     }
 
     public static void cinitclone() {
-        int[] defaults = {10, 5, 11};
-        int[] defaultsCopy = {10, 5, 11};
         table = new int[]{4,
                 1, 4};
     }
