@@ -17,10 +17,10 @@ public final class LevelChecker
         cinitclone();
     }
 
-    public LevelChecker(int level1)
+    public LevelChecker(int level)
     {
         super.initialize();
-        level = level1;
+        this.level = level;
     }
 
     /**
