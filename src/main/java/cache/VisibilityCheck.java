@@ -15,12 +15,12 @@ static {
  cinitclone();
  }
 
-public VisibilityCheck(int i, int i1) {
-x=i; y=i1;
+public VisibilityCheck(int x, int y) {
+this.x=x; this.y=y;
 // keeps the last entity of type 202 in the world's list
-for (int i2=0; i2<World.entities.size(); i2++) {
+for (int i=0; i<World.entities.size(); i++) {
     Entity entity;
-     if((entity=(Entity)World.entities.elementAt(i2)).type==202) {
+     if((entity=(Entity)World.entities.elementAt(i)).type==202) {
      sInstance = entity;
      }
    }
