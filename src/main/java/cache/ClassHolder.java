@@ -8,8 +8,8 @@ public final class ClassHolder {
     }
 
     // Registers the item under its code.
-    public static void resolve(final Item e) {
-        codec.resolve(Short.valueOf(e.code), e);
+    public static void resolve(final Item item) {
+        codec.resolve(Short.valueOf(item.code), item);
     }
     public static Item fromCode(final short code) {
         return (Item) codec.resolve(Short.valueOf(code));

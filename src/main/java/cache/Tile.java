@@ -22,10 +22,10 @@ public final class Tile {
 
 	/** Looks up the image in the cache. Returns null if absent. */
 	private Object findCached() {
-		Object obj;
+		Object image;
 		// The cache is keyed by the decimal text of key.
-		if ((obj = CacheRegistry.images.lookup(String.valueOf(key))) != null) {
-			return obj;
+		if ((image = CacheRegistry.images.lookup(String.valueOf(key))) != null) {
+			return image;
 		}
 		return null;
 	}
