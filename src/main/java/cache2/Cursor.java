@@ -8,11 +8,11 @@ public final class Cursor {
 	public boolean ready;
 	public int mode = 0x03;
 
-	public Cursor (int a, int b) {
+	public Cursor (int start, int end) {
 
-		start = a;
-		end = b;
+		this.start = start;
+		this.end = end;
 		// length starts equal to end, not to end minus start.
-		length = b;
+		length = end;
 		ready = false; }
 }
