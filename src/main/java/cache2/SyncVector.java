@@ -9,15 +9,15 @@ import java.util.Vector;
 public final class SyncVector extends Vector {
 
 	public SyncVector () { super(); }
-	public synchronized final void addElement (Object a) {
-		super.addElement(a); }
-	public synchronized final Object elementAt (int a) {
-		return super.elementAt(a); }
+	public synchronized final void addElement (Object element) {
+		super.addElement(element); }
+	public synchronized final Object elementAt (int index) {
+		return super.elementAt(index); }
 	public synchronized final void removeAllElements () {
 		super.removeAllElements(); }
-	public synchronized final boolean removeElement (Object a) {
-		return super.removeElement(a); }
-	public synchronized final void insertElementAt (Object a, int b) {
-		super.insertElementAt(a, b); }
-	public synchronized final void removeElementAt (int a) {
-		super.removeElementAt(a); } }
+	public synchronized final boolean removeElement (Object element) {
+		return super.removeElement(element); }
+	public synchronized final void insertElementAt (Object element, int index) {
+		super.insertElementAt(element, index); }
+	public synchronized final void removeElementAt (int index) {
+		super.removeElementAt(index); } }
