@@ -18,9 +18,9 @@ public final class Glyph {
     public int v;
     public int x;
 
-    public Glyph(short x, short y, int w, int h) {
+    public Glyph(short x, short imageId, int w, int h) {
         this.x = x;
-        this.image = ImageRegistry.lookup(y);
+        this.image = ImageRegistry.lookup(imageId);
         this.u = w;
         this.width = w;
         this.v = h;
@@ -28,9 +28,9 @@ public final class Glyph {
         this.kind = 1;
     }
 
-    public Glyph(short x, short y, int w, int h, int u, int v) {
+    public Glyph(short x, short imageId, int w, int h, int u, int v) {
         this.x = x;
-        this.image = ImageRegistry.lookup(y);
+        this.image = ImageRegistry.lookup(imageId);
         // Width takes u, not w; w only feeds the advance.
         this.width = u;
         this.height = h;

@@ -11,13 +11,13 @@ cinitclone();
 
 public Slot(){}
 
-public Slot(byte slot, int f, int prt, short pow ){
+public Slot(byte slot, int index, int millis, short flags ){
 // Requires table to be assigned; fails after clears() empties it.
 this.entry = Slot.table[slot];
-index = f;
+this.index = index;
 // Integer division truncates toward zero, so 2999 gives 2.
-seconds = prt/1000;
-flags = pow;
+seconds = millis/1000;
+this.flags = flags;
 }
 
 public static void cinitclone(){}
