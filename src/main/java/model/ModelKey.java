@@ -1,24 +1,23 @@
 package model;
 
 public final class ModelKey {
-    public int kind;
+    public int value;
 
     public ParentKey parent;
 
-    private String path;
+    private String key;
 
     public final String getKey() {
-        // Cached on first call; later changes to kind or parent never alter it.
-        if (path == null) {
-            // Under parent kinds 62, 64 and 70 the kind is shown divided by 1000
+        // Cached on first call; later changes to value or parent never alter it.
+        if (key == null) {
+            // Under parent kinds 62, 64 and 70 the value is shown divided by 1000
             if (parent.kind == 62 || parent.kind == 64 || parent.kind == 70) {
                 // Float text keeps a decimal point: 2000 gives "2.0", 1500 gives "1.5".
-                float f = kind / 1000f;
-                path = KeyUtil.join(parent.key, "#", String.valueOf(f));
+                key = KeyUtil.join(parent.key, "#", String.valueOf(value / 1000f));
             } else {
-                path = KeyUtil.join(parent.key, "#", String.valueOf(kind));
+                key = KeyUtil.join(parent.key, "#", String.valueOf(value));
             }
         }
-        return path;
+        return key;
     }
 }

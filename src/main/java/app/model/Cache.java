@@ -18,7 +18,7 @@ public final class Cache {
     static void loadFrame(int slot) {
         Descriptor template = Registry.get(((Integer) frames.elementAt(slot)).shortValue());
         ModelKey option = new ModelKey();
-        option.kind = template.max;
+        option.value = template.max;
         option.parent = new ParentKey();
         option.parent.kind = template.kind;
         option.parent.key = template.label;
