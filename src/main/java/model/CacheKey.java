@@ -14,8 +14,7 @@ public final class CacheKey {
       // for these kinds the value is scaled down by 1000
       if (item.kind == 70 || item.kind == 64 || item.kind == 62) {
         // E.g. index 2500 gives "2.5", and 1000 gives "1.0".
-        float pos = index / 1000f;
-        key = KeyFormat.join(item.name, "#", String.valueOf(pos));
+        key = KeyFormat.join(item.name, "#", String.valueOf(index / 1000f));
       }
       else{
         key = KeyFormat.join(item.name, "#", String.valueOf(index));
