@@ -19,10 +19,9 @@ public final class Tile {
      * tile.
      */
     private Object lookup() {
-        String code = String.valueOf(kind);
-        Object resId;
-        if ((resId = Assets.images.get(code)) != null) {
-            return resId;
+        Object image;
+        if ((image = Assets.images.get(String.valueOf(kind))) != null) {
+            return image;
         }
         return null;
     }
