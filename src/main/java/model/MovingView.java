@@ -9,9 +9,9 @@ public final class MovingView {
     public boolean active = false;
     public long lastTime = 0L;
 
-    public MovingView(short type, short acts, int startX, int originY, int x, int y) {
+    public MovingView(short type, short animationId, int startX, int originY, int x, int y) {
         this.type = type;
-        this.animation = AnimationStore.get(acts);
+        this.animation = AnimationStore.get(animationId);
         this.originX = x;
         this.originY = originY;
         this.x = x;
@@ -21,9 +21,9 @@ public final class MovingView {
         this.stepY = 5;
     }
 
-    public MovingView(short type, short acts, int x, int y) {
+    public MovingView(short type, short animationId, int x, int y) {
         this.type = type;
-        this.animation = AnimationStore.get(acts);
+        this.animation = AnimationStore.get(animationId);
         this.x = x;
         this.originX = x;
         this.y = y;

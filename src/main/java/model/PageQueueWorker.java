@@ -19,10 +19,10 @@ public final class PageQueueWorker implements Runnable {
                         PageBatch.flush();
 
                         // Get first.
-                        Item item1 = (Item)PageSource.pending(pages).elementAt(0);
+                        Item item = (Item)PageSource.pending(pages).elementAt(0);
                         // Remove first.
                         PageSource.pending(pages).removeElementAt(0);
-                        PageSource.process(pages, item1);
+                        PageSource.process(pages, item);
                     }
                 }
 

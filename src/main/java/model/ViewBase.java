@@ -18,7 +18,7 @@ static {
 
 public abstract void run();
 
-public abstract void apply(Target p0);
+public abstract void apply(Target target);
 
 /**
  * Creates fresh instances for all four static markers.
