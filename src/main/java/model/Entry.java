@@ -20,34 +20,34 @@ public final class Entry {
      * Creates a new entry.
      *
      * @param id          the identifier
-     * @param undoKind    the kind
-     * @param undoLevel   the level
-     * @param undoTitle   the title
-     * @param undoDesc    the description
-     * @param undoGroup   the group
-     * @param undoMin     the minimum value
-     * @param undoMax     the maximum value
-     * @param undoEnabled whether this entry is enabled
+     * @param kind        the kind
+     * @param level       the level
+     * @param title       the title
+     * @param description the description
+     * @param group       the group
+     * @param minValue    the minimum value
+     * @param maxValue    the maximum value
+     * @param enabled     whether this entry is enabled
      */
     public Entry(
             final short id,
-            final byte undoKind,
-            final byte undoLevel,
-            final String undoTitle,
-            final String undoDesc,
-            final byte undoGroup,
-            final short undoMin,
-            final short undoMax,
-            final boolean undoEnabled) {
+            final byte kind,
+            final byte level,
+            final String title,
+            final String description,
+            final byte group,
+            final short minValue,
+            final short maxValue,
+            final boolean enabled) {
         this.id = id;
-        this.kind = undoKind;
-        this.level = undoLevel;
-        this.title = undoTitle;
-        this.description = undoDesc;
-        this.group = undoGroup;
-        this.minValue = undoMin;
-        this.maxValue = undoMax;
-        this.enabled = undoEnabled;
+        this.kind = kind;
+        this.level = level;
+        this.title = title;
+        this.description = description;
+        this.group = group;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.enabled = enabled;
     }
 
     /**
