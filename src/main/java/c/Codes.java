@@ -9,7 +9,7 @@ public final class Codes {
     cinitclone();
   }
 
-  public static void apply(Item source) {
+  public static void register(Item source) {
     table.put(Short.valueOf(source.code), source);
   }
   
