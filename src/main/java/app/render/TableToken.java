@@ -13,9 +13,9 @@ public final class TableToken {
      * This form leaves position at 0, table null and flag false; only text, index and value come
      * from the arguments.
      */
-    public TableToken(byte b, int i, String str, int i2) {
+    public TableToken(byte type, int index, String text, int value) {
         // There is no default branch, so a byte outside 0..6 leaves code at 0.
-        switch (b) {
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -38,15 +38,15 @@ public final class TableToken {
                 this.code = 1119;
                 break;
         }
-        this.text = str;
-        this.index = i;
-        this.value = i2;
+        this.text = text;
+        this.index = index;
+        this.value = value;
     }
 
-    public TableToken(int i, byte b, String str, boolean z) {
-        this.position = i;
-        this.flag = z;
-        switch (b) {
+    public TableToken(int position, byte type, String text, boolean flag) {
+        this.position = position;
+        this.flag = flag;
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -69,15 +69,14 @@ public final class TableToken {
                 this.code = 1119;
                 break;
         }
-        this.text = str;
+        this.text = text;
         // A token at the root's id takes Table.root() directly; any other position is looked up in
         // Registry.
-        if (i == Table.root().id) {
+        if (position == Table.root().id) {
             this.table = Table.root();
             return;
         }
-        Table ref = Registry.tableAt(i);
-        this.table = ref;
+        this.table = Registry.tableAt(position);
     }
 
     /**
@@ -88,17 +87,16 @@ public final class TableToken {
         for (int i = 0; i < Registry.tokens.size(); i++) {
             TableToken token = (TableToken) Registry.tokens.elementAt(i);
             if (token.position != Table.root().id) {
-                Table ref = Registry.tableAt(token.position);
-                token.table = ref;
+                token.table = Registry.tableAt(token.position);
             }
         }
     }
 
     // Clears the table of the first token at the given position only.
-    public static void clearTable(int i) {
-        for (int i2 = 0; i2 < Registry.tokens.size(); i2++) {
-            TableToken token = (TableToken) Registry.tokens.elementAt(i2);
-            if (token.position == i) {
+    public static void clearTable(int position) {
+        for (int i = 0; i < Registry.tokens.size(); i++) {
+            TableToken token = (TableToken) Registry.tokens.elementAt(i);
+            if (token.position == position) {
                 token.table = null;
                 return;
             }
