@@ -23,26 +23,24 @@ public final class Record
 //======================
 
     public Record(final short id,
-                 final byte base,
-                 final byte group,
-                 final String key,
+                 final byte kind,
+                 final byte level,
                  final String title,
-                 final byte role,
+                 final String label,
+                 final byte flag,
                  final short minApi,
                  final short maxApi,
-                 final boolean sizeLimit)
+                 final boolean enabled)
     {
-        // Arguments are stored by position: base becomes kind, key becomes title, title becomes
-        // label, role becomes flag.
         this.id      = id;
-        this.kind    = base;
-        this.level   = group;
-        this.title   = key;
-        this.label   = title;
-        this.flag    = role;
+        this.kind    = kind;
+        this.level   = level;
+        this.title   = title;
+        this.label   = label;
+        this.flag    = flag;
         this.minApi  = minApi;
         this.maxApi  = maxApi;
-        this.enabled = sizeLimit;
+        this.enabled = enabled;
     }
 
     public final boolean isKindLow()

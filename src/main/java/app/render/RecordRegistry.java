@@ -22,9 +22,9 @@ public final class RecordRegistry
 
 // Stores a record in the table under its id.
 
-    public static void register(final Record build)
+    public static void register(final Record record)
     {
-        table.put(Short.valueOf(build.id), build);
+        table.put(Short.valueOf(record.id), record);
     }
 
 //======================
