@@ -9,7 +9,7 @@ public final class Board {
     }
 
     public final void moveTo(int row, int column) {
-        Game.size = row;
+        Game.row = row;
         this.column = column;
     }
 }

@@ -9,7 +9,7 @@ public class Cell {
     }
 
     // moves the center to a place
-    public static void setRow(int x, int y) {
+    public static void setCenter(int x, int y) {
         center.x = x;
         center.y = y;
     }

@@ -2,7 +2,7 @@ package app.render;
 
 public final class Game {
     // the board's position
-    public static int size;
+    public static int row;
 
     public static void refresh() {
         Screen.refresh();

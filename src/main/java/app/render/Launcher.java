@@ -33,7 +33,7 @@ public final class Launcher extends Screen {
     }
 
     // loads the image of a type
-    public static void start(int type) {
+    public static void loadImage(int type) {
         images.put(new Integer(type), Image.createImage(24, 24));
     }
 

@@ -21,7 +21,7 @@ public final class Loader implements Runnable {
     // process
     public final void run() {
         try {
-            Launcher.start(type);
+            Launcher.loadImage(type);
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -11,10 +11,10 @@ public final class RenderTask
   public final void run() {
     for(int row = 15; row < 30; row++) {
       Cell cell;
-      if(Game.size != row && (cell = Grid.findCell(13)) != null) {
+      if(Game.row != row && (cell = Grid.findCell(13)) != null) {
         // Recenters only when the cell drifts more than 22 from center on either axis.
         if(Math.abs(cell.x - Cell.getCenter().x) > 22 || Math.abs(cell.y - Cell.getCenter().y) > 22) {
-          Cell.setRow(cell.x, cell.y);
+          Cell.setCenter(cell.x, cell.y);
         }
 
         Board.getBoard().moveTo(row, -1);
