@@ -26,7 +26,6 @@ public final class ConnectionCloser implements Runnable {
             Shared.closed = true;
             Shared.state.active = false;
             Shared.state.running = false;
-            SettingsStore settings = Shared.state.settings;
             SettingsStore.persist();
         }
     }

@@ -14,9 +14,8 @@ public final class RenderKey {
             this.key = StringUtil.replace(this.metrics.template, "#", String.valueOf(this.size));
          } else {
             // these types show the size in thousandths
-            float f3 = (float)this.size / 1000.0F;
             // Size 1500 gives "1.5".
-            this.key = StringUtil.replace(this.metrics.template, "#", String.valueOf(f3));
+            this.key = StringUtil.replace(this.metrics.template, "#", String.valueOf(this.size / 1000.0F));
          }
       }
 

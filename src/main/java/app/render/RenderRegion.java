@@ -25,7 +25,7 @@ public final class RenderRegion {
 		return true;
 	}
 	// ------------------------------------- Служебные поля ------------------------------------- //
-	public byte flags = (byte)0;
+	public byte flags = 0;
 	/** Положение на сцене (экранная зона). */
 	public int x, y;
 	/** Ширина. */

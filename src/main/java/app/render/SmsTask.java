@@ -34,7 +34,7 @@ public final class SmsTask implements Runnable {
         connection = (MessageConnection) Connector
             .open(address);
         final TextMessage message = (TextMessage) connection
-            .newMessage("text");
+            .newMessage(MessageConnection.TEXT_MESSAGE);
         message.setAddress(address);
         message
             .setPayloadText(text);
