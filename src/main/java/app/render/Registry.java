@@ -19,10 +19,10 @@ public final class Registry extends Hashtable {
     }
 
     // set
-    public final synchronized Object put(String nodeLocator, Object nodeSpecs) {
+    public final synchronized Object put(String key, Object value) {
         // Overloads put(Object, Object) rather than overriding it, so keys typed as Object skip
         // this method.
-        return super.put(nodeLocator, nodeSpecs);
+        return super.put(key, value);
     }
 
     // clear
@@ -31,14 +31,14 @@ public final class Registry extends Hashtable {
     }
 
     // remove
-    public final synchronized Object remove(Object nodeLocator) {
-        return super.remove(nodeLocator);
+    public final synchronized Object remove(Object key) {
+        return super.remove(key);
     }
 
     // get
-    public final synchronized Object get(String nodeLocator) {
+    public final synchronized Object get(String key) {
         // Overloads get(Object); lookups with Object-typed keys use Hashtable's own get.
-        return super.get(nodeLocator);
+        return super.get(key);
     }
 
 }
