@@ -11,12 +11,12 @@ public final class Cache {
         instance.put(Short.valueOf(holder.key), holder);
     }
     
-    public static ShortEntry wrap(final short value) {
-        return (ShortEntry) instance.get(Short.valueOf(value));
+    public static ShortEntry wrap(final short id) {
+        return (ShortEntry) instance.get(Short.valueOf(id));
     }
     
-    public static short unwrap(final short value) {
-        return wrap(value).value;
+    public static short unwrap(final short id) {
+        return wrap(id).value;
     }
     
     /**
