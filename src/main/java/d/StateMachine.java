@@ -1,5 +1,7 @@
 package d;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
     private int          key;
     private int          seed;
@@ -44,7 +46,7 @@ public final class StateMachine {
      * States outside 0..5 draw nothing and never advance. The third argument is phase times the
      * frame height, e.g. phase 2 in the 20x20 strip gives 40.
      */
-    public final void apply(Renderer target) {
+    public final void apply(Graphics target) {
         if (this.state == 0) {
             target.drawRegion(Images.strip3x3,
                     0,

@@ -1,5 +1,6 @@
 package e;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -16,7 +17,7 @@ public final class Sprite {
       return Assets.renderer.get(String.valueOf(id));
    }
 
-   public final void draw(Painter g) {
+   public final void draw(Graphics g) {
       if (Flags.hidden) return;
       if (lookup() == null) return;
       g.drawImage((Image) lookup(),

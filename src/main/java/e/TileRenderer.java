@@ -1,5 +1,7 @@
 package e;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TileRenderer
 {
     private int x;
@@ -39,22 +41,22 @@ public final class TileRenderer
     /**
      * A mode outside 0 to 5 draws nothing, and advance never changes its ticks.
      */
-    public final void draw(Canvas canvas)
+    public final void draw(Graphics g)
     {
         if (mode == 0) {
             // The third argument is ticks times the fifth; with ticks at 4, mode 0 passes 12.
-            canvas.draw(Frames.table, 0, ticks * 3, 3, 3, 0, x, y, 0);
+            g.drawRegion(Frames.table, 0, ticks * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            canvas.draw(Frames.tableAlt, 0, ticks * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Frames.tableAlt, 0, ticks * 20, 20, 20, 0, x, y, 33);
         } else if (mode == 2) {
-            canvas.draw(Frames.tableB, 0, ticks * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.tableB, 0, ticks * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (mode == 3) {
             // ticks << 3 equals ticks * 8, matching the 8 passed as the fifth argument.
-            canvas.draw(Frames.tableC, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.tableC, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 4) {
-            canvas.draw(Frames.tableD, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.tableD, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 5) {
-            canvas.draw(Frames.tableE, 0, ticks * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.tableE, 0, ticks * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
