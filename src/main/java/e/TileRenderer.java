@@ -45,18 +45,18 @@ public final class TileRenderer
     {
         if (mode == 0) {
             // The third argument is ticks times the fifth; with ticks at 4, mode 0 passes 12.
-            g.drawRegion(Frames.table, 0, ticks * 3, 3, 3, 0, x, y, 0);
+            g.drawRegion(Frames.strip3x3, 0, ticks * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            g.drawRegion(Frames.tableAlt, 0, ticks * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Frames.strip20x20, 0, ticks * 20, 20, 20, 0, x, y, 33);
         } else if (mode == 2) {
-            g.drawRegion(Frames.tableB, 0, ticks * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.strip14x15, 0, ticks * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (mode == 3) {
             // ticks << 3 equals ticks * 8, matching the 8 passed as the fifth argument.
-            g.drawRegion(Frames.tableC, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.strip8x8, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 4) {
-            g.drawRegion(Frames.tableD, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.strip8x8Alt, 0, ticks << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 5) {
-            g.drawRegion(Frames.tableE, 0, ticks * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Frames.strip14x14, 0, ticks * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
