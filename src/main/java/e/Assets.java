@@ -4,5 +4,5 @@ import java.util.Hashtable;
 
 /** Loaded images by their id. */
 public final class Assets {
-    public static final Hashtable renderer = new Hashtable();
+    public static final Hashtable images = new Hashtable();
 }

@@ -14,7 +14,7 @@ public final class Sprite {
    }
 
    private Object lookup() {
-      return Assets.renderer.get(String.valueOf(id));
+      return Assets.images.get(String.valueOf(id));
    }
 
    public final void draw(Graphics g) {
