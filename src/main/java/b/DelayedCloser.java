@@ -27,7 +27,6 @@ public final class DelayedCloser implements Runnable {
             NetworkManager.timedOut = true;
             NetworkManager.session.active = false;
             NetworkManager.session.busy = false;
-            Notifier notifier = NetworkManager.session.notifier;
             Notifier.refresh();
         }
     }

@@ -8,5 +8,4 @@ public final class NetworkManager {
     public Object connection;
     public boolean active;
     public boolean busy;
-    public Notifier notifier;
 }

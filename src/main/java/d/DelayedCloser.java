@@ -31,7 +31,6 @@ implements Runnable
 			Session.state.pending = false;
 			Session.state.active = false;
 			
-			Controller controller = Session.state.controller;
 			Controller.reset();
 		}
 	}

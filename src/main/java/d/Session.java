@@ -8,5 +8,4 @@ public final class Session {
     public boolean pending;
     public boolean active;
     public Object connection;
-    public Controller controller;
 }
