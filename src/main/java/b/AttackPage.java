@@ -4,17 +4,17 @@ public final class AttackPage
         extends BasePage {
     public final void init() {
         super.init();
-        state = Config.DEFAULT_TIMER;
-        playerTeam = Config.DEFAULT_TEAM;
-        targetList = Node.getCurrent().item;
-        enemyTeam = Node.getCurrent().name;
+        savedMap = MapInfo.mapId;
+        savedZone = MapInfo.zoneId;
+        savedX = Node.getCurrent().x;
+        savedY = Node.getCurrent().y;
     }
 
-    public final void handleState() {
-        // Only states 134 to 137 are copied to GameState.savedState; any other state leaves it
+    public final void update() {
+        // Only saved maps 134 to 137 are copied to GameState.lastMapId; any other map leaves it
         // unchanged.
-        if (state == 134 || state == 135 || state == 136 || state == 137) {
-            GameState.savedState = state;
+        if (savedMap == 134 || savedMap == 135 || savedMap == 136 || savedMap == 137) {
+            GameState.lastMapId = savedMap;
         }
         if (BasePage.isActive()) {
             if (Node.enabled) {
@@ -22,29 +22,29 @@ public final class AttackPage
                 return;
             }
         } else {
-            if (!BasePage.waiting && Node.getCurrent().isReady()) {
+            if (!BasePage.waiting && Node.getCurrent().isDead()) {
                 goBack();
                 return;
-            } else if (state == Config.DEFAULT_TIMER && (pending || playerTeam == Config.DEFAULT_TEAM)) {
+            } else if (savedMap == MapInfo.mapId && (anyZone || savedZone == MapInfo.zoneId)) {
                 updateTarget(-1);
                 updateTargetPos(-1, -1);
                 return;
             } else if (Node.enabled) {
-                updateTeamView(state,
-                        playerTeam, targetList, enemyTeam);
+                goTo(savedMap,
+                        savedZone, savedX, savedY);
             }
         }
     }
 
-    protected final Item refresh(Node node,
+    protected final Item chooseTarget(Node node,
                                  int index, int count, Node node1, boolean z) {
-        // Both paths return the same layout; a non-empty Targets list only adds the selectTarget
+        // Both paths return the same target; a non-empty Targets list only adds the selectTarget
         // call first.
         if (Targets.enabled && Targets.list.size() > 0) {
             selectTarget(count, z);
-            return BasePage.getLayout(node.item, node.name);
+            return BasePage.findNearest(node.x, node.y);
         }
-        return BasePage.getLayout(node.item, node.name);
+        return BasePage.findNearest(node.x, node.y);
     }
 
     public final String toString() {

@@ -8,14 +8,15 @@ public abstract class BasePage {
     // While set, the page leaves the node where it is.
     public static boolean waiting;
 
-    protected int state, playerTeam, targetList, enemyTeam;
-    protected boolean pending;
+    protected int savedMap, savedZone, savedX, savedY;
+    // Set when any zone of the saved map will do.
+    protected boolean anyZone;
     // Where the page heads for; -1 for none.
     protected int target = -1, team = -1, targetX = -1, targetY = -1;
 
     public void init() {
         finished = false;
-        pending = false;
+        anyZone = false;
     }
 
     public static boolean isActive() {
@@ -36,7 +37,7 @@ public abstract class BasePage {
         targetY = y;
     }
 
-    protected final void updateTeamView(int target, int team, int x, int y) {
+    protected final void goTo(int target, int team, int x, int y) {
         updateTarget(target);
         this.team = team;
         updateTargetPos(x, y);
@@ -44,16 +45,16 @@ public abstract class BasePage {
 
     // Heads back to the place the page keeps to.
     protected final void goBack() {
-        updateTeamView(state, playerTeam, targetList, enemyTeam);
+        goTo(savedMap, savedZone, savedX, savedY);
     }
 
     protected final void selectTarget(int index, boolean keep) {
         updateTarget(index);
-        pending = keep;
+        anyZone = keep;
     }
 
     // The target nearest to x, y, or null when there is none.
-    public static Item getLayout(int x, int y) {
+    public static Item findNearest(int x, int y) {
         Item nearest = null;
         int best = Integer.MAX_VALUE;
         for (int i = 0; i < Targets.list.size(); i++) {

@@ -1,5 +1,5 @@
 package b;
 
 public final class GameState {
-    public static int savedState;
+    public static int lastMapId;
 }

@@ -1,20 +1,20 @@
 package b;
 
-// The player's node: where it stands (item, name) and whether it is ready.
+// The player's node: where it stands (x, y) and whether it is dead.
 public final class Node {
     private static final Node current = new Node();
     // Set when the pages may move the node.
     public static boolean enabled;
 
-    public int item;
-    public int name;
-    public boolean ready;
+    public int x;
+    public int y;
+    public boolean dead;
 
     public static Node getCurrent() {
         return current;
     }
 
-    public final boolean isReady() {
-        return ready;
+    public final boolean isDead() {
+        return dead;
     }
 }
