@@ -3,8 +3,8 @@ package d;
 import javax.microedition.lcdui.Graphics;
 
 public final class StateMachine {
-    private int          key;
-    private int          seed;
+    private int          x;
+    private int          y;
     /**
      * Never wrapped here, so the strip offset keeps growing with every frame advanced.
      */
@@ -17,9 +17,9 @@ public final class StateMachine {
      */
     private int count = 0;
     
-    public StateMachine(int key, int seed, int state) {
-        this.key = key;
-        this.seed = seed;
+    public StateMachine(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
     
@@ -51,40 +51,40 @@ public final class StateMachine {
             target.drawRegion(Images.strip3x3,
                     0,
                     this.phase * 3, 3, 3, 0,
-                    this.key,
-                    this.seed,
+                    this.x,
+                    this.y,
                     0);
         } else if (this.state == 1) {
             target.drawRegion(Images.strip20x20,
                     0,
                     this.phase * 20, 20, 20, 0,
-                    this.key,
-                    this.seed,
+                    this.x,
+                    this.y,
                     33);
         } else if (this.state == 2) {
             target.drawRegion(Images.strip14x15,
                     0,
                     this.phase * 15, 14, 15, 0,
-                    this.key + 20,
-                    this.seed + 4, 20);
+                    this.x + 20,
+                    this.y + 4, 20);
         } else if (this.state == 3) {
             target.drawRegion(Images.strip8x8,
                     0,
                     this.phase << 3, 8, 8, 0,
-                    this.key + 20,
-                    this.seed + 4, 20);
+                    this.x + 20,
+                    this.y + 4, 20);
         } else if (this.state == 4) {
             target.drawRegion(Images.strip8x8Alt,
                     0,
                     this.phase << 3, 8, 8, 0,
-                    this.key + 20,
-                    this.seed + 4, 20);
+                    this.x + 20,
+                    this.y + 4, 20);
         } else if (this.state == 5) {
             target.drawRegion(Images.strip14x14,
                     0,
                     this.phase * 14, 14, 14, 0,
-                    this.key + 20,
-                    this.seed + 4,
+                    this.x + 20,
+                    this.y + 4,
                     20);
         }
     }
