@@ -13,9 +13,9 @@ public final class Launcher {
         this.label = label;
     }
 
-    public static void launch(String text, String name, Handler first, Handler second) {
+    public static void launch(String text, String address, Handler first, Handler second) {
         // Each call starts its own thread and returns at once, without waiting for the task.
-        new Thread(new LaunchTask(name, text, name, first, second)).start();
+        new Thread(new LaunchTask(address, text, address, first, second)).start();
     }
 
     public static void runAll() {
