@@ -8,12 +8,12 @@ public final class CountdownEntry {
     public short priority;	
     byte mode;
 
-    public CountdownEntry(short id, short m, long secs, String c, byte b) {
+    public CountdownEntry(short id, short priority, long secs, String text, byte mode) {
         endTime = System.currentTimeMillis() + (secs * 1000L);
-        text = c;
+        this.text = text;
         state = id;
-        priority = m;
-        mode = b;
+        this.priority = priority;
+        this.mode = mode;
         // in mode 0 the given value is taken as the end time itself
         if(mode == 0){
             endTime = secs;
