@@ -12,18 +12,18 @@ public final class RenderLoop
   
   public final void run()
   {
-    GameObject frame = ObjectFinder.find(13);
+    GameObject npc = ObjectFinder.find(13);
     int code = -1;
-    if (frame != null && frame.status != 15)
+    if (npc != null && npc.status != 15)
     {
       // move closer when the target is more than 22 tiles away on either axis
-      if (Math.abs(frame.x - GameObject.getPlayer().x) > 22 || Math.abs(frame.y - GameObject.getPlayer().y) > 22) {
-        GameObject.moveTo(frame.x, frame.y);
+      if (Math.abs(npc.x - GameObject.getPlayer().x) > 22 || Math.abs(npc.y - GameObject.getPlayer().y) > 22) {
+        GameObject.moveTo(npc.x, npc.y);
       }
     }
     else
     {
-      // Without the frame object, other game states return without submitting anything.
+      // Without NPC 13, other game states return without submitting anything.
       if (GameState.current != 99 && GameState.current != 103 && GameState.current != 134 && GameState.current != 135 && GameState.current != 136 && GameState.current != 137) {
         return;
       }
@@ -32,7 +32,7 @@ public final class RenderLoop
         return;
       }
     }
-    // If the frame object was found, code is still -1 here; otherwise it holds the index found for
+    // If NPC 13 was found, code is still -1 here; otherwise it holds the index found for
     // id 37 or 35.
     ActionQueue.getInstance().submit(this.state, code);
     GameState.refresh();
