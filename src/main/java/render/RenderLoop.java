@@ -24,7 +24,7 @@ public final class RenderLoop
     else
     {
       // Without NPC 13, other game states return without submitting anything.
-      if (GameState.current != 99 && GameState.current != 103 && GameState.current != 134 && GameState.current != 135 && GameState.current != 136 && GameState.current != 137) {
+      if (GameState.mapId != 99 && GameState.mapId != 103 && GameState.mapId != 134 && GameState.mapId != 135 && GameState.mapId != 136 && GameState.mapId != 137) {
         return;
       }
       // fall back to id 35 when id 37 is not found
