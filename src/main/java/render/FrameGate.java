@@ -22,14 +22,12 @@ public final class FrameGate extends BaseFrame {
     }
 
     /**
-     * @param call frame whose count is checked<br>
+     * @param frame frame whose count is checked<br>
      * @return whether the frame count has reached 20<br>
      */
-    public final boolean isReady(final FrameState call) {
-        int temp0;
-        temp0 = call.count;
+    public final boolean isReady(final FrameState frame) {
         // Inclusive threshold: a count of exactly 20 already reports ready, while 19 does not.
-        if (temp0 >= 20) {return true;}
+        if (frame.count >= 20) {return true;}
         return false;
     }
 
