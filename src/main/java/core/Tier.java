@@ -23,10 +23,10 @@ public final class Tier extends BaseState {
         cinitclone();
     }
 
-    public Tier(int t) {
+    public Tier(int tier) {
         // Base initialisation runs before tier is stored, and any int is accepted unchecked.
         super.init();
-        this.tier = t;
+        this.tier = tier;
     }
 
     // The tables have no initial values, so there is nothing to set up.
@@ -35,9 +35,7 @@ public final class Tier extends BaseState {
 
     // True once the score has reached 20 points.
     public final boolean meetsThreshold(Score s) {
-        boolean condResult;
         // A null score throws NullPointerException here.
-        condResult = s.points >= 20;
-        return condResult;
+        return s.points >= 20;
     }
 }
