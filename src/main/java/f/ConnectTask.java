@@ -3,20 +3,20 @@ package f;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-/** Sends one text message; tells the first listener on success, the second on failure. */
+/** Sends one text message; tells onSuccess or onFailure how it went. */
 public final class ConnectTask implements Runnable {
     private final String address;
     private final String text;
     private final String recipient;
-    private final Listener first;
-    private final Listener second;
+    private final Listener onSuccess;
+    private final Listener onFailure;
 
-    ConnectTask(String address, String text, String recipient, Listener first, Listener second) {
+    ConnectTask(String address, String text, String recipient, Listener onSuccess, Listener onFailure) {
         this.address = address;
         this.text = text;
         this.recipient = recipient;
-        this.first = first;
-        this.second = second;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     public final void run() {
@@ -27,9 +27,9 @@ public final class ConnectTask implements Runnable {
             message.setPayloadText(text);
             connection.send(message);
             System.out.println("SMS data: " + text + ", to: " + recipient);
-            first.onEvent(0, text);
+            onSuccess.onEvent(0, text);
         } catch (Exception e) {
-            second.onEvent(1, e);
+            onFailure.onEvent(1, e);
         }
     }
 }

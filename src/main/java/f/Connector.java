@@ -15,9 +15,9 @@ public final class Connector {
     /**
      * Each call starts a new thread, so it returns before the connection attempt has finished.
      */
-    public static void connect(String s, String s1, Listener listener1, Listener listener2)
+    public static void connect(String text, String address, Listener onSuccess, Listener onFailure)
     {
-        (new Thread(new ConnectTask(s1, s, s1, listener1, listener2))).start();
+        (new Thread(new ConnectTask(address, text, address, onSuccess, onFailure))).start();
     }
 
     public static void startWorker()
