@@ -17,13 +17,13 @@ public final class LanguageGate extends BaseScreen
     // compares the count before incrementing
     if ( tickCount++ > 5 ) {
       if ( Settings.getInt("indLanguage") <= 0 ) {
-        Ui.openLanguageScreen() ;
-        Ui.hintPanel.activate() ;
+        Ui.reset() ;
+        Ui.languagePanel.activate() ;
         
         return  ;
       }
       
-      Ui.openLanguageScreen() ;
+      Ui.reset() ;
       Ui.mainPanel.activate() ;
     }
   }

@@ -2,12 +2,12 @@ package f;
 
 /** The screen shown, the screens that can be shown, the log and the auto request. */
 public final class Ui {
-    public static BaseScreen current, hintPanel, mainPanel;
+    public static BaseScreen current, languagePanel, mainPanel;
     // command and its two values
     public static int[] request;
 
     // leaves the splash: nothing is shown until a panel is activated
-    public static void openLanguageScreen() {
+    public static void reset() {
         current = null;
     }
 
