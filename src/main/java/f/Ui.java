@@ -15,7 +15,7 @@ public final class Ui {
         System.out.println(text);
     }
 
-    public static void moveTo(int command, int first, int second) {
+    public static void sendCommand(int command, int first, int second) {
         request = new int[] {command, first, second};
     }
 }

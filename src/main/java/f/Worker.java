@@ -26,7 +26,7 @@ public final class Worker implements Runnable{
         	return;
         } 
 		int count =0;
-        	Ui.moveTo(30,0,0);
+        	Ui.sendCommand(30,0,0);
             // runs limit + 1 update cycles, pausing delayMillis between them
             do {
             	count++;
