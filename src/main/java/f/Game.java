@@ -2,5 +2,5 @@ package f;
 
 public final class Game {
     // the map the player stands on
-    public static int state;
+    public static int mapId;
 }

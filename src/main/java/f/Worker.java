@@ -19,8 +19,8 @@ public final class Worker implements Runnable{
 
 	public void run() {
 	
-        // Nothing runs unless Game.state is 72; otherwise the method only logs and returns.
-        if (Game.state != 72){
+        // Nothing runs unless Game.mapId is 72; otherwise the method only logs and returns.
+        if (Game.mapId != 72){
         	Ui.log("Đứng ở Okaza để auto");
         	Ui.log("0");
         	return;
