@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Tile {
 	/* Clase encargada de la representación de tiles */
-	public int count; 
+	public int kind; 
 	private int cellX;
 	private int cellY;
 	public Tile( int x, int y ) {
@@ -14,8 +14,8 @@ public final class Tile {
 	}
 	private Object findTile() {
 		Object img;
-		// Keyed by count as decimal text; null when absent.
-		if( (img = Atlas.images.get( String.valueOf( count ))) != null ) {
+		// Keyed by kind as decimal text; null when absent.
+		if( (img = Atlas.images.get( String.valueOf( kind ))) != null ) {
 			return img;
 		} else {
 			return null;
