@@ -13,9 +13,8 @@ public final class CacheRefresher implements Runnable {
         do {
             try {
                 Scheduler.pause();
-                Cache pending = cache;
                 Builder.start();
-                pending.stop();
+                cache.stop();
                 Thread.sleep(5000L);
                 cache.setup(Cache.source, Cache.target);
                 GameMidlet.status = Cache.nextStatus;
