@@ -6,7 +6,7 @@ public abstract class RenderState
 
     static
     {
-        // Registers this class's native methods before its statics are set up.
+        // Registers this class's id before its statics are set up.
         render.Static.regClass(5);
         cinitclone();
     }
