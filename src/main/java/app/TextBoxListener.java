@@ -10,23 +10,23 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener
         implements CommandListener {
-    private Game title;
+    private Game game;
     private final TextBox textBox;
 
-    TextBoxListener(Game title, TextBox textBox) {
-        this.title = title;
+    TextBoxListener(Game game, TextBox textBox) {
+        this.game = game;
         this.textBox = textBox;
     }
 
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirm command hands the entered text back; any command returns to the game screen
         if (command.getLabel().equals(Labels.confirm)) {
-            title.onTextEntered(textBox.getString());
+            game.onTextEntered(textBox.getString());
         }
         Display.getDisplay(Game.midlet).setCurrent(Game.screen);
         ((Canvas) Game.screen).setFullScreenMode(true);
         // Set last and for every command, so inputDone turns true only once the game screen is
         // current again.
-        title.inputDone = true;
+        game.inputDone = true;
     }
 }
