@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -24,7 +23,7 @@ public final class TextBoxListener
             game.onTextEntered(textBox.getString());
         }
         Display.getDisplay(Game.midlet).setCurrent(Game.screen);
-        ((Canvas) Game.screen).setFullScreenMode(true);
+        Game.screen.setFullScreenMode(true);
         // Set last and for every command, so inputDone turns true only once the game screen is
         // current again.
         game.inputDone = true;
