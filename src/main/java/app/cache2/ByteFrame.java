@@ -1,12 +1,12 @@
 package app.cache2;
 
 public final class ByteFrame {
-    public int start;
-    public int end;
+    public int x;
+    public int y;
     public int size;
     public int count = 0;
     public byte flag = 0;
-    public static Entity lastFrame;
+    public static Entity tracked;
 
     static {
         Static.regClass(7);
@@ -15,34 +15,34 @@ public final class ByteFrame {
 
     // Inside the visible area (30 extra below) and the linked entity not in state 8
     public final boolean isValid() {
-        // start is tested as x and end as y; both edges count as inside.
-        if (this.start < Scene.viewX) {
+        // Both edges count as inside.
+        if (this.x < Scene.viewX) {
             return false;
         }
-        if (this.start > Scene.viewX + Scene.viewWidth) {
+        if (this.x > Scene.viewX + Scene.viewWidth) {
             return false;
         }
-        if (this.end < Scene.viewY) {
+        if (this.y < Scene.viewY) {
             return false;
         }
-        if (this.end > Scene.viewY + Scene.viewHeight + 30) {
+        if (this.y > Scene.viewY + Scene.viewHeight + 30) {
             return false;
         }
-        if (lastFrame != null && lastFrame.state == 8) {
+        if (tracked != null && tracked.state == 8) {
             return false;
         }
         return true;
     }
 
-    public ByteFrame(int start, int end) {
-        this.start = start;
-        this.end = end;
-        // lastFrame is static and shared by every frame; the scan keeps the last kind-202 object,
+    public ByteFrame(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // tracked is static and shared by every frame; the scan keeps the last kind-202 object,
         // and keeps the previous value if none is found.
         for (int i = 0; i < Scene.objects.size(); i++) {
             Entity entity;
             if ((entity = (Entity) Scene.objects.elementAt(i)).kind == 202) {
-                lastFrame = entity;
+                tracked = entity;
             }
         }
     }
@@ -50,6 +50,6 @@ public final class ByteFrame {
     public static void cinitclone() {}
 
     public static void clears() {
-        lastFrame = null;
+        tracked = null;
     }
 }
