@@ -36,7 +36,6 @@ public final class ConnectionRunner implements Runnable {
     public final void run() {
         // set kill flag to false
         Channel.killed = false;
-        Channel target = channel;
         new Thread(new BackgroundTask()).start();
         // set readiness to true
         callback.ready = true;
@@ -69,7 +68,6 @@ public final class ConnectionRunner implements Runnable {
             Channel.send(callback, new Envelope((byte) 0xe5));
             // reset boolean switch
             callback.ready = false;
-            Handler handler = callback.handler;
             // Only the failure path reaches the code below.
             return;
         } catch (Exception ex) {
@@ -86,7 +84,6 @@ public final class ConnectionRunner implements Runnable {
             // close the connection and report the failure
             Monitor.reset();
             callback.close();
-            Handler handler = callback.handler;
             Handler.handleFailure();
         }
     }
