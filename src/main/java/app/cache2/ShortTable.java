@@ -21,8 +21,7 @@ public final class ShortTable {
 	 *            the entry to store
 	 */
 	public static void put(TableEntry entry) {
-		final Short key = Short.valueOf(entry.key);
-		table.put(key, entry);
+		table.put(Short.valueOf(entry.key), entry);
 	}
 
 	/**
@@ -33,9 +32,7 @@ public final class ShortTable {
 	 * @return the entry stored under the key
 	 */
 	public static TableEntry get(final short key) {
-		final Short ShortKey = Short.valueOf(key);
-		TableEntry value = (TableEntry) table.get(ShortKey);
-		return value;
+		return (TableEntry) table.get(Short.valueOf(key));
 	}
 
 	/**
