@@ -10,17 +10,14 @@ public final class Entry
   public int code;
   public int size;
   
-  /**
-   * Arguments map by position: pos to start, opcode to end, in to code.
-   */
-  public Entry(byte type, int pos, int opcode, String location, String label, int in, int out)
+  public Entry(byte kind, int start, int end, String title, String label, int code, int size)
   {
-    this.start = pos;
-    this.end = opcode;
-    this.kind = type;
-    this.title = location;
+    this.start = start;
+    this.end = end;
+    this.kind = kind;
+    this.title = title;
     this.label = label;
-    this.code = in;
-    this.size = out;
+    this.code = code;
+    this.size = size;
   }
 }
