@@ -11,9 +11,9 @@ public final class Segment {
     public int originX;
     static final MapPool pool = new MapPool();
 
-    public Segment(short originx, short destx, int destWidth, int level, int x, int y){
+    public Segment(short originx, short sourceId, int destWidth, int level, int x, int y){
         originX = originx;
-        source = pool.update(destx);
+        source = pool.update(sourceId);
         left = right = x;
         top = level;
         bottom = y;
@@ -21,9 +21,9 @@ public final class Segment {
         centerY = 5;
     }
 
-    public Segment(short originx, short destx, int x, int y){
+    public Segment(short originx, short sourceId, int x, int y){
         originX = originx;
-        source = pool.update(destx);
+        source = pool.update(sourceId);
         right = left = x;
         top = bottom = y;
         // Mode 1 marks a one-point segment; update sets it to 2.
