@@ -4,23 +4,23 @@ public final class CellTable {
     public Cell[] cells;
 
     /**
-     * Only borders 0 to 3 allocate cells; any other value leaves cells null.
+     * Only kinds 0 to 3 allocate cells; any other value leaves cells null.
      */
-    public CellTable(int screenBorder) {
+    public CellTable(int kind) {
 
-        if (screenBorder == 0) {
+        if (kind == 0) {
             cells = new Cell[8];
         }
 
-        if (screenBorder == 1) {
+        if (kind == 1) {
             cells = new Cell[18];
         }
 
-        if (screenBorder == 2) {
+        if (kind == 2) {
             cells = new Cell[10];
         }
 
-        if (screenBorder == 3) {
+        if (kind == 3) {
             cells = new Cell[2];
         }
 
