@@ -23,8 +23,5 @@ public final class CellTable {
         if (kind == 3) {
             cells = new Cell[2];
         }
-
-
-        return;
     }
 }

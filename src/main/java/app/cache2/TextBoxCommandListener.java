@@ -16,8 +16,6 @@ public final class TextBoxCommandListener implements CommandListener {
 
         this.app = app;
         this.textBox = textBox;
-
-        return;
     }
 
     public final void commandAction(Command c, Displayable d) {
@@ -33,7 +31,5 @@ public final class TextBoxCommandListener implements CommandListener {
 
         // Keeps the app's flag in step with the full-screen mode just applied.
         app.fullScreenSet = true;
-
-        return;
     }
 }
