@@ -7,9 +7,9 @@ public final class BackgroundTask implements Runnable {
             Thread.sleep(20000L);
         } catch (InterruptedException e) {
         }
-        if (Channel.session.ready) {
+        if (Channel.session.pending) {
             Channel.killed = true;
-            Channel.session.ready = false;
+            Channel.session.pending = false;
             Channel.session.close();
         }
     }

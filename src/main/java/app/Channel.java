@@ -12,7 +12,7 @@ public final class Channel {
     // set when the connection is closed on purpose
     public static boolean killed;
 
-    public boolean ready, busy;
+    public boolean pending, busy;
     public SocketConnection socket;
     public DataInputStream input;
     public DataOutputStream output;

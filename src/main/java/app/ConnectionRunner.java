@@ -37,8 +37,8 @@ public final class ConnectionRunner implements Runnable {
         // set kill flag to false
         Channel.killed = false;
         new Thread(new BackgroundTask()).start();
-        // set readiness to true
-        callback.ready = true;
+        // mark the connection pending
+        callback.pending = true;
         // run at minimum priority
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
 
@@ -67,7 +67,7 @@ public final class ConnectionRunner implements Runnable {
             // startTime is taken just before the initialize request is sent.
             Channel.send(callback, new Envelope((byte) 0xe5));
             // reset boolean switch
-            callback.ready = false;
+            callback.pending = false;
             // Only the failure path reaches the code below.
             return;
         } catch (Exception ex) {
