@@ -40,6 +40,6 @@ public final class CacheCleaner implements Runnable
       TaskQueue.getInstance().flush();
     }
     CacheState.refresh();
-    CacheState.ready = false;
+    CacheState.loading = false;
   }
 }
