@@ -2,18 +2,18 @@ package app.cache;
 
 public final class Stepper
 {
-    private int width;
-    private int height;
+    private int x;
+    private int y;
     public int phase;
     private int state;
     private int tick;
 
-    public Stepper(int width, int height, int state)
+    public Stepper(int x, int y, int state)
     {
         this.phase = 0;
         this.tick = 0;
-        this.width = width;
-        this.height = height;
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -52,30 +52,30 @@ public final class Stepper
         if (this.state == 0)
         {
             // The offset is phase times this state's frame step, so phase 3 in state 1 gives 60.
-            renderer.drawFrame(Sprites.dotFrames, 0, this.phase * 3, 3, 3, 0, this.width, this.height, 0);
+            renderer.drawFrame(Sprites.dotFrames, 0, this.phase * 3, 3, 3, 0, this.x, this.y, 0);
         }
         else if (this.state == 1)
         {
-            renderer.drawFrame(Sprites.burstFrames, 0, this.phase * 20, 20, 20, 0, this.width, this.height, 33);
+            renderer.drawFrame(Sprites.burstFrames, 0, this.phase * 20, 20, 20, 0, this.x, this.y, 33);
         }
         else if (this.state == 2)
         {
             // States 2 to 5 draw 20 right and 4 below the stored position. Here the step is 15 but
             // the width is 14, so phase 2 gives 30.
-            renderer.drawFrame(Sprites.tallFrames, 0, this.phase * 15, 14, 15, 0, this.width + 20, this.height + 4, 20);
+            renderer.drawFrame(Sprites.tallFrames, 0, this.phase * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
         }
         else if (this.state == 3)
         {
             // Shifting left by 3 multiplies by 8, so phase 2 gives 16.
-            renderer.drawFrame(Sprites.smallFrames, 0, this.phase << 3, 8, 8, 0, this.width + 20, this.height + 4, 20);
+            renderer.drawFrame(Sprites.smallFrames, 0, this.phase << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
         }
         else if (this.state == 4)
         {
-            renderer.drawFrame(Sprites.smallFramesAlt, 0, this.phase << 3, 8, 8, 0, this.width + 20, this.height + 4, 20);
+            renderer.drawFrame(Sprites.smallFramesAlt, 0, this.phase << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
         }
         else if (this.state == 5)
         {
-            renderer.drawFrame(Sprites.squareFrames, 0, this.phase * 14, 14, 14, 0, this.width + 20, this.height + 4, 20);
+            renderer.drawFrame(Sprites.squareFrames, 0, this.phase * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
         }
     }
 }
