@@ -16,8 +16,8 @@ public final class Registry {
 		table.put(Short.valueOf(descriptor.code), descriptor);
 	}
 
-	public static Descriptor get(final short kind) {
-		return (Descriptor) table.get(Short.valueOf(kind));
+	public static Descriptor get(final short code) {
+		return (Descriptor) table.get(Short.valueOf(code));
 	}
 
 	public static void init() {
