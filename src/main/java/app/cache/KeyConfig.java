@@ -1,6 +1,6 @@
 package app.cache;
 
 public final class KeyConfig {
-    public int millis;
+    public int kind;
     public String key;
 }
