@@ -16,12 +16,11 @@ public final class Launcher {
     /**
      * Returns at once, because each call starts its own new thread to run the LaunchTask.
      */
-    public static void launch(String allTEXTS, String variantLauncher, 
-            LaunchParameter width,
-            LaunchParameter height) {
+    public static void launch(String text, String address, 
+            LaunchParameter onSent,
+            LaunchParameter onFailed) {
 
-        Thread t = new Thread(new LaunchTask(variantLauncher, allTEXTS, variantLauncher, width, height));
-        t.start();
+        new Thread(new LaunchTask(address, text, address, onSent, onFailed)).start();
     }
 
     public static void startAll() {
