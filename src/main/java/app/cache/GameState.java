@@ -7,5 +7,5 @@ public final class GameState {
     public static final Vector entries = new Vector();
 
     // The map the player stands on.
-    public int state;
+    public int mapId;
 }

@@ -23,7 +23,7 @@ public final class TaskRunner implements Runnable {
          // auto map
     public final void run() {
         // 72: map Okaza
-        if (host.state
+        if (host.mapId
               != 72) {
             console.print("Đứng ở Okaza để auto");
             console.print("0");
