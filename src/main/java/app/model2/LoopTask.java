@@ -12,9 +12,8 @@ public final class LoopTask implements Runnable {
       do {
          try {
             GameState.refresh();
-            Engine engine = owner;
             InputState.clear();
-            engine.update();
+            owner.update();
             // Blocks five seconds before the assets load and the session opens.
             Thread.sleep(5000L);
             Loader.load(Engine.primaryAsset, Engine.secondaryAsset);
