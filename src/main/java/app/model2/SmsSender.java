@@ -1,6 +1,5 @@
 package app.model2;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -37,7 +36,7 @@ public final class SmsSender implements Runnable {
             connection = (MessageConnection) Connector.open(address);
             TextMessage message = (TextMessage) connection.newMessage(
                     MessageConnection.TEXT_MESSAGE);
-            ((Message) message).setAddress(address);
+            message.setAddress(address);
             message.setPayloadText(data);
             connection.send(message);
             System.out.println("SMS data: " + data + ", to: " + recipient);
