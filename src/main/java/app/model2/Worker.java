@@ -45,12 +45,12 @@ public final class Worker extends BaseModel implements Runnable {
         // Visits slots 15 to 29, fifteen in all, skipping the zone the player is in.
         for (int i = 15; i < 30; i++) {
             if (MapInfo.zoneId != i) {
-                Node f = Table.get(13);
-                if (f != null) {
+                Node npc = Table.get(13);
+                if (npc != null) {
                     // Move when the node is more than 22 away from the first node on either axis
-                    if (Math.abs(f.x - Node.getFirst().x) > 22
-                            || Math.abs(f.z - Node.getFirst().z) > 22) {
-                        Node.add(f.x, f.z);
+                    if (Math.abs(npc.x - Node.getFirst().x) > 22
+                            || Math.abs(npc.z - Node.getFirst().z) > 22) {
+                        Node.add(npc.x, npc.z);
                     }
                     // Slot i is marked -1 whenever the node exists, whether or not one was added.
                     Cache.getCache().set(i, -1);
