@@ -1,15 +1,15 @@
 package app.cache;
 
 public final class PooledEntry {
-   private int offset;
-   private int limit;
-   private int step;
-   private int count;
-   private int index;
-   private int length;
-   private int width;
-   private int height;
-   private int depth;
+   private int x;
+   private int y;
+   private int dx;
+   private int dy;
+   private int frame;
+   private int targetX;
+   private int targetY;
+   private int speed;
+   private int mode;
    private static int[] table;
 
    static {
@@ -18,55 +18,55 @@ public final class PooledEntry {
    }
 
    public final void run() {
-      // Depths 1 to 3 are the free-flight phase; depths 0 and 4 both take the homing branch below.
-      if (this.depth > 0 && this.depth < 4) {
-         this.offset += this.step;
-         this.limit += this.count;
-         this.count += 2;
-         if(this.step < -2) {
-            ++this.step;
+      // Modes 1 to 3 are the free-flight phase; modes 0 and 4 both take the homing branch below.
+      if (this.mode > 0 && this.mode < 4) {
+         this.x += this.dx;
+         this.y += this.dy;
+         this.dy += 2;
+         if(this.dx < -2) {
+            ++this.dx;
          }
 
-         if(this.step > 2) {
-            --this.step;
+         if(this.dx > 2) {
+            --this.dx;
          }
 
-         // Exact match: count rises by 2 per tick, so this fires only if count starts even and at
+         // Exact match: dy rises by 2 per tick, so this fires only if dy starts even and at
          // most 6.
-         if(this.count == 6) {
-            if(this.depth == 2) {
-               this.depth = 0;
+         if(this.dy == 6) {
+            if(this.mode == 2) {
+               this.mode = 0;
             } else {
-               this.depth = 4;
+               this.mode = 4;
             }
 
             // Homing starts at speed 11, and the homing branch adds 1 every tick.
-            this.height = 11;
-            this.step = MathUtil.projectX(MathUtil.angleOf(this.length - this.offset, this.width - this.limit), this.height);
-            this.count = MathUtil.projectY(MathUtil.angleOf(this.length - this.offset, this.width - this.limit), this.height);
+            this.speed = 11;
+            this.dx = MathUtil.projectX(MathUtil.angleOf(this.targetX - this.x, this.targetY - this.y), this.speed);
+            this.dy = MathUtil.projectY(MathUtil.angleOf(this.targetX - this.x, this.targetY - this.y), this.speed);
             return;
          }
       } else {
          // Home in on the first target and drop out once it is reached.
-         Target other = (Target)GameState.targets.elementAt(0);
-         this.length = other.x;
-         this.width = other.y - other.halfHeight;
-         this.offset += this.step;
-         this.limit += this.count;
-         ++this.height;
-         this.step = MathUtil.projectX(MathUtil.angleOf(this.length - this.offset, this.width - this.limit), this.height);
-         this.count = MathUtil.projectY(MathUtil.angleOf(this.length - this.offset, this.width - this.limit), this.height);
-         ++this.index;
-         // The index wraps at table[0], which cinitclone sets to 4, so it cycles 0 to 3.
-         if(this.index == table[0]) {
-            this.index = 0;
+         Target target = (Target)GameState.targets.elementAt(0);
+         this.targetX = target.x;
+         this.targetY = target.y - target.halfHeight;
+         this.x += this.dx;
+         this.y += this.dy;
+         ++this.speed;
+         this.dx = MathUtil.projectX(MathUtil.angleOf(this.targetX - this.x, this.targetY - this.y), this.speed);
+         this.dy = MathUtil.projectY(MathUtil.angleOf(this.targetX - this.x, this.targetY - this.y), this.speed);
+         ++this.frame;
+         // The frame wraps at table[0], which cinitclone sets to 4, so it cycles 0 to 3.
+         if(this.frame == table[0]) {
+            this.frame = 0;
          }
 
          // Strict bounds around the aim point, so a position exactly on an edge is not a hit.
-         if(this.offset < this.length + other.halfWidth
-                 && this.offset > this.length - other.halfWidth
-                 && this.limit < this.width + other.halfHeight
-                 && this.limit > this.width - other.halfHeight) {
+         if(this.x < this.targetX + target.halfWidth
+                 && this.x > this.targetX - target.halfWidth
+                 && this.y < this.targetY + target.halfHeight
+                 && this.y > this.targetY - target.halfHeight) {
             GameState.entries.removeElement(this);
          }
       }
