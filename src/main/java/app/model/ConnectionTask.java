@@ -1,7 +1,5 @@
 package app.model;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -14,37 +12,33 @@ public final class ConnectionTask
 
     ConnectionTask(NetClient listener,
             NetClient owner,
-            String s) {
+            String url) {
         this.listener = listener;
         this.owner = owner;
-        this.url = s;
+        this.url = url;
     }
 
     public final void run() {
         // Cleared before connecting so the failure check below can see whether it was set again
         // while the connection was being attempted.
         NetClient.connected = false;
-        NetClient parent = listener;
         new Thread(new ShutdownTask())
                 .start();
         owner.running = true;
-        // Priority 1 is Thread.MIN_PRIORITY.
-        Thread.currentThread().setPriority(1);
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         owner.active = true;
         try {
-            String s = url;
-            owner.socket = (SocketConnection) Connector.open(s);
-            NetClient.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
-            owner.input = ((InputConnection) owner.socket).openDataInputStream();
+            owner.socket = (SocketConnection) Connector.open(url);
+            NetClient.setOutput(owner, owner.socket.openDataOutputStream());
+            owner.input = owner.socket.openDataInputStream();
             // Both streams are opened before the reader and worker threads start.
             new Thread(NetClient.reader(owner)).start();
             owner.workerThread = new Thread(new SessionWorker(owner));
             owner.workerThread.start();
             owner.startTime = System.currentTimeMillis();
             // Sent only after the worker is started and startTime is recorded.
-            NetClient.send(owner, new Frame((byte) -27));
+            NetClient.send(owner, new Frame(NetClient.HELLO));
             owner.running = false;
-            SessionHandler handler = owner.handler;
             return;
         } catch (Exception e) {
             try {
@@ -54,10 +48,8 @@ public final class ConnectionTask
             }
             // Only report the failure when the connection was not cancelled and someone is listening
             if (!NetClient.connected && owner.handler != null) {
-                NetClient client = owner;
                 StatusDisplay.reset();
-                client.close();
-                SessionHandler handler = owner.handler;
+                owner.close();
                 SessionHandler.onDisconnected();
             } else {
                 try {

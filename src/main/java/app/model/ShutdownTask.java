@@ -1,7 +1,5 @@
 package app.model;
 
-import javax.microedition.io.Connection;
-
 public final class ShutdownTask
     implements Runnable {
     ShutdownTask() {
@@ -17,15 +15,14 @@ public final class ShutdownTask
         if (SessionState.session.running) {
             // Close errors are swallowed so the state flags below are still cleared.
             try {
-                ((Connection) SessionState.session.socket)
+                SessionState.session.socket
                     .close();
             } catch (Exception e) {
             }
             NetClient.connected = true;
             SessionState.session.running = false;
             SessionState.session.active = false;
-            ConnectionInfo info = SessionState.session.detail;
-            info.reset();
+            SessionState.session.detail.reset();
         }
     }
 }
