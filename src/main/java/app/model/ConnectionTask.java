@@ -21,7 +21,7 @@ public final class ConnectionTask
     public final void run() {
         // Cleared before connecting so the failure check below can see whether it was set again
         // while the connection was being attempted.
-        NetClient.connected = false;
+        NetClient.closed = false;
         new Thread(new ShutdownTask())
                 .start();
         owner.running = true;
@@ -42,12 +42,12 @@ public final class ConnectionTask
             return;
         } catch (Exception e) {
             try {
-                // The pause lets a change to connected made during it affect the check below.
+                // The pause lets a change to closed made during it affect the check below.
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {
             }
             // Only report the failure when the connection was not cancelled and someone is listening
-            if (!NetClient.connected && owner.handler != null) {
+            if (!NetClient.closed && owner.handler != null) {
                 StatusDisplay.reset();
                 owner.close();
                 SessionHandler.onDisconnected();

@@ -34,7 +34,7 @@ public final class NetClient {
     public static final byte AUTO = 30;
 
     // Set when the connection is closed on purpose: a failure is then not reported.
-    public static boolean connected;
+    public static boolean closed;
     public SocketConnection socket;
     public DataInputStream input;
     private DataOutputStream output;
@@ -132,7 +132,7 @@ public final class NetClient {
                         client.inbox.add(new Frame(command, payload));
                     }
                 } catch (Exception e) {
-                    if (!connected && client == SessionState.session) {
+                    if (!closed && client == SessionState.session) {
                         StatusDisplay.reset();
                         client.close();
                         SessionHandler.onDisconnected();
@@ -143,7 +143,7 @@ public final class NetClient {
     }
 
     public final void close() {
-        connected = true;
+        closed = true;
         running = false;
         active = false;
         inbox.running = false;

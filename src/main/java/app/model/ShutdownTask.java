@@ -19,7 +19,7 @@ public final class ShutdownTask
                     .close();
             } catch (Exception e) {
             }
-            NetClient.connected = true;
+            NetClient.closed = true;
             SessionState.session.running = false;
             SessionState.session.active = false;
             SessionState.session.detail.reset();

@@ -64,12 +64,12 @@ public class NetworkTest {
         watchdog();
         assertTrue(pending.active);
         pending.running = true;
-        NetClient.connected = false;
+        NetClient.closed = false;
         StatusDisplay.text = Labels.CONNECTING;
         watchdog();
         assertFalse(pending.running);
         assertFalse(pending.active);
-        assertTrue(NetClient.connected);
+        assertTrue(NetClient.closed);
         assertSame(Labels.DISCONNECTED, StatusDisplay.text);
         assertSame(ScreenManager.defaultScreen, ScreenManager.current);
     }
