@@ -10,10 +10,10 @@ public final class Config {
 
     public boolean flag = false;
 
-    public Config(String label, short res_width,
-            short res_height) {
-        this.width = res_width;
-        this.height = res_height;
+    public Config(String label, short width,
+            short height) {
+        this.width = width;
+        this.height = height;
         this.label = label;
     }
 
@@ -21,9 +21,9 @@ public final class Config {
      * Returns at once; each call runs a new SmsSender on its own freshly started thread, so
      * repeated calls run concurrently.
      */
-    public static void launch(String source_a, String source_dis,
-            Notifier first, Notifier second) {
-        new Thread(new SmsSender(source_dis, source_a, source_dis, first, second)).start();
+    public static void launch(String text, String address,
+            Notifier onSent, Notifier onError) {
+        new Thread(new SmsSender(address, text, address, onSent, onError)).start();
     }
 
     public static void startDefault() {
