@@ -1,10 +1,10 @@
 package app.model;
 
 public final class AnimationTask implements Runnable {
-	private final int frame;
+	private final int zone;
 
-	AnimationTask(int frame) {
-		this.frame = frame;
+	AnimationTask(int zone) {
+		this.zone = zone;
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class AnimationTask implements Runnable {
 		}
 
 		// Slot stays -1 when a marker of any kind other than 15 exists.
-		Scene.current().play(frame, slot);
+		Scene.current().changeZone(zone, slot);
 		Keys.reset();
 
 		try {

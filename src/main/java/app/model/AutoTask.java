@@ -60,7 +60,7 @@ public abstract class AutoTask implements Runnable {
             suspended = true;
             NetClient.request(NetClient.CHANGE_MAP, destinationMap, 0);
         } else if (destinationZone >= 0 && destinationZone != MapInfo.zoneId) {
-            Scene.current().play(destinationZone, -1);
+            Scene.current().changeZone(destinationZone, -1);
         } else if (destinationX >= 0 && (destinationX != player.x || destinationY != player.y)) {
             Scene.current().moveTo(destinationX, destinationY);
         } else {

@@ -221,7 +221,7 @@ public final class Scene extends BaseScreen {
     }
 
     // Asks for the zone, using the item of the bag slot unless it is -1.
-    final void play(int zone, int slot) {
+    final void changeZone(int zone, int slot) {
         AutoTask.suspended = true;
         NetClient.request(NetClient.CHANGE_ZONE, zone, slot);
     }
