@@ -23,11 +23,10 @@ public final class AnimationState extends AnimationBase {
 	}
 
 	/**
-	 * Parameter frame shadows the int field; readiness depends only on the argument's level
-	 * reaching 20.
+	 * Readiness depends only on the actor's level reaching 20.
 	 */
-	public final boolean isReady(Actor frame) {
-		if (frame.level >= 20) {
+	public final boolean isReady(Actor actor) {
+		if (actor.level >= 20) {
 			return true;
 		}
 		return false;
