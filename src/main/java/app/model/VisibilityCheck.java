@@ -35,7 +35,7 @@ public final class VisibilityCheck {
     }
     
     public VisibilityCheck(int x, int y) {
-        this.flags = (byte) 0;
+        this.flags = 0;
         this.left = x;
         this.top = y;
         // The last frame of kind 202 wins.
