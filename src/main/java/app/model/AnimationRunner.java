@@ -12,13 +12,13 @@ public final class AnimationRunner implements Runnable {
     while (table.running) {
       try {
         if (table.hasFrames) {
-          // Drain the pending queue, rendering frames in arrival order
+          // Drain the pending queue, handling frames in arrival order
           while (FrameQueue.pending(table).size() > 0) {
             FrameClock.advance();
 
             final Frame frame = (Frame) FrameQueue.pending(table).elementAt(0);
             FrameQueue.pending(table).removeElementAt(0);
-            FrameQueue.render(table, frame);
+            FrameQueue.handle(table, frame);
           }
         }
 

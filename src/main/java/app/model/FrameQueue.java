@@ -19,7 +19,7 @@ public final class FrameQueue {
         return queue.pending;
     }
 
-    static void render(FrameQueue queue, Frame frame) {
+    static void handle(FrameQueue queue, Frame frame) {
         queue.listener.onFrame(frame.command, frame);
     }
 
