@@ -11,12 +11,12 @@ import model.ParentKey;
  * The bag: an item id per slot, and the text of the item picked.
  */
 public final class Cache {
-    public static final Vector frames = new SafeVector();
+    public static final Vector items = new SafeVector();
     public static String text = "";
 
     // Shows the item of the slot: its name and its option text.
-    static void loadFrame(int slot) {
-        Descriptor template = Registry.get(((Integer) frames.elementAt(slot)).shortValue());
+    static void loadItem(int slot) {
+        Descriptor template = Registry.get(((Integer) items.elementAt(slot)).shortValue());
         ModelKey option = new ModelKey();
         option.value = template.max;
         option.parent = new ParentKey();

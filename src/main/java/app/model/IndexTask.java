@@ -18,10 +18,10 @@ public final class IndexTask implements Runnable {
             if (i < 0) {
                 i = 0;
             }
-            if (i >= Cache.frames.size()) {
-                i = Cache.frames.size() - 1;
+            if (i >= Cache.items.size()) {
+                i = Cache.items.size() - 1;
             }
-            Cache.loadFrame(i);
+            Cache.loadItem(i);
         } catch (Exception w) {
             w.printStackTrace();
         }

@@ -54,9 +54,9 @@ public final class SessionHandler implements FrameListener {
                     Scene.addEffect(new app.cache.Entry(in.readByte(), in.readInt(), in.readInt(), in.readShort()));
                     break;
                 case NetClient.BAG:
-                    Cache.frames.removeAllElements();
+                    Cache.items.removeAllElements();
                     for (int n = in.readByte(); n > 0; n--) {
-                        Cache.frames.addElement(new Integer(in.readShort()));
+                        Cache.items.addElement(new Integer(in.readShort()));
                     }
                     break;
                 case NetClient.SHOT:

@@ -59,6 +59,6 @@ public final class World {
 
     // The bag slot that holds the item, -1 if none does.
     public static int findItem(int item) {
-        return Cache.frames.indexOf(new Integer(item));
+        return Cache.items.indexOf(new Integer(item));
     }
 }

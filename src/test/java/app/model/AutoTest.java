@@ -149,7 +149,7 @@ public class AutoTest {
         new AnimationTask(3).run();
         assertTrue(Phone.waitFor(new Phone.Check() {
             public boolean done() {
-                return MapInfo.zoneId == 3 && Cache.frames.isEmpty();
+                return MapInfo.zoneId == 3 && Cache.items.isEmpty();
             }
         }));
     }

@@ -39,11 +39,11 @@ final class Phone {
             SessionState.session.close();
         }
         MapInfo.mapId = -1;
-        Cache.frames.removeAllElements();
+        Cache.items.removeAllElements();
         NetClient.open(name, NetClient.VERSION);
         waitFor(new Check() {
             public boolean done() {
-                return MapInfo.mapId >= 0 && Cache.frames.size() > 0;
+                return MapInfo.mapId >= 0 && Cache.items.size() > 0;
             }
         });
     }

@@ -180,16 +180,16 @@ public class ViewTest {
                 (short) 0, (short) 250, true));
         Registry.register(new Descriptor((short) 51, (byte) 3, (byte) 1, "Kiếm", "Sức mạnh +#", (byte) 0,
                 (short) 0, (short) 250, true));
-        Cache.frames.addElement(new Integer(50));
-        Cache.frames.addElement(new Integer(51));
-        Cache.frames.addElement(new Integer(40));
-        Cache.loadFrame(0);
+        Cache.items.addElement(new Integer(50));
+        Cache.items.addElement(new Integer(51));
+        Cache.items.addElement(new Integer(40));
+        Cache.loadItem(0);
         assertEquals("Bình máu: Hồi 1.5 HP/giây", Cache.text);
-        Cache.loadFrame(2);
+        Cache.loadItem(2);
         assertEquals("Nhẫn: Chí mạng 0.25%", Cache.text);
-        Cache.loadFrame(3);
+        Cache.loadItem(3);
         assertEquals("Kiếm: Sức mạnh +250", Cache.text);
-        Cache.loadFrame(4);
+        Cache.loadItem(4);
         assertEquals("Giáp nhẹ: Né 2.5%", Cache.text);
     }
 }
