@@ -109,8 +109,8 @@ public abstract class AutoTask implements Runnable {
     public static Actor findTarget(int x, int y) {
         Actor nearest = null;
         int best = Integer.MAX_VALUE;
-        for (int i = 0; i < World.frames.size(); i++) {
-            Actor actor = (Actor) World.frames.elementAt(i);
+        for (int i = 0; i < World.actors.size(); i++) {
+            Actor actor = (Actor) World.actors.elementAt(i);
             int distance = Math.abs(actor.x - x) + Math.abs(actor.y - y);
             if (actor.kind == Actor.MOB && !actor.dead && distance < best) {
                 nearest = actor;

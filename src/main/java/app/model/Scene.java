@@ -116,8 +116,8 @@ public final class Scene extends BaseScreen {
             MapInfo.tiles[i].draw(painter);
         }
         graphics.Renderer renderer = new graphics.Renderer(g);
-        for (int i = 0; i < World.frames.size(); i++) {
-            Actor actor = (Actor) World.frames.elementAt(i);
+        for (int i = 0; i < World.actors.size(); i++) {
+            Actor actor = (Actor) World.actors.elementAt(i);
             if (new VisibilityCheck(actor.x, actor.y).isValid()) {
                 sheets[actor.kind % sheets.length].drawFrame(actor.state, actor.x, actor.y, 0,
                         Graphics.HCENTER | Graphics.BOTTOM, renderer);

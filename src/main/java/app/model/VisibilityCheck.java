@@ -39,8 +39,8 @@ public final class VisibilityCheck {
         this.left = x;
         this.top = y;
         // The last frame of kind 202 wins.
-        for (int index = 0; index < World.frames.size(); index++) {
-            Actor candidate = (Actor) World.frames.elementAt(index);
+        for (int index = 0; index < World.actors.size(); index++) {
+            Actor candidate = (Actor) World.actors.elementAt(index);
             if (candidate.kind == 202) {
                 // The cache is static and shared, so each new view replaces it for every instance;
                 // if no kind-202 frame exists, the previous value stays.

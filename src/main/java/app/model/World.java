@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 public final class World {
     // The player, the mobs and the NPCs.
-    public static final Vector frames = new SafeVector();
+    public static final Vector actors = new SafeVector();
     public static int viewLeft;
     public static int viewTop;
     public static int viewWidth;
@@ -16,19 +16,19 @@ public final class World {
     public static int kills;
 
     static {
-        frames.addElement(Actor.getPlayer());
+        actors.addElement(Actor.getPlayer());
     }
 
     static void clear() {
-        frames.removeAllElements();
-        frames.addElement(Actor.getPlayer());
+        actors.removeAllElements();
+        actors.addElement(Actor.getPlayer());
     }
 
     static void update(int id, int kind, int x, int y, int level, int life) {
         Actor actor = kind == Actor.PLAYER ? Actor.getPlayer() : find(id);
         if (actor == null) {
             actor = new Actor();
-            frames.addElement(actor);
+            actors.addElement(actor);
         } else if (kind == Actor.MOB && !actor.dead && life <= 0) {
             kills++;
         }
@@ -43,8 +43,8 @@ public final class World {
     }
 
     static Actor find(int id) {
-        for (int i = 0; i < frames.size(); i++) {
-            Actor actor = (Actor) frames.elementAt(i);
+        for (int i = 0; i < actors.size(); i++) {
+            Actor actor = (Actor) actors.elementAt(i);
             if (actor.id == id && actor.kind != Actor.PLAYER) {
                 return actor;
             }

@@ -10,14 +10,14 @@ public final class Table {
     // Each actor of the zone as an entry: active for a mob, its life as count, its level.
     public static final Vector nodes = new Vector() {
         public int size() {
-            return World.frames.size();
+            return World.actors.size();
         }
 
         public Object elementAt(int n) {
             Entry entry = new Entry();
             // The zone may have changed since size was read.
-            if (n < World.frames.size()) {
-                Actor actor = (Actor) World.frames.elementAt(n);
+            if (n < World.actors.size()) {
+                Actor actor = (Actor) World.actors.elementAt(n);
                 entry.active = actor.kind == Actor.MOB;
                 entry.count = actor.life;
                 entry.level = actor.level;

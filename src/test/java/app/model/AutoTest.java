@@ -33,7 +33,7 @@ public class AutoTest {
         NetClient.request(NetClient.CHANGE_MAP, map, 0);
         return Phone.waitFor(new Phone.Check() {
             public boolean done() {
-                return MapInfo.mapId == map && World.frames.size() > 3;
+                return MapInfo.mapId == map && World.actors.size() > 3;
             }
         });
     }

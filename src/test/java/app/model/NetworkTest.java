@@ -93,7 +93,7 @@ public class NetworkTest {
                 return MapInfo.zoneId == 3 && mob != null && mob.level == 5 && World.npc(13) != null;
             }
         }));
-        assertEquals(5, World.frames.size());
+        assertEquals(5, World.actors.size());
         NetClient.request(NetClient.MOVE, 120, 72);
         assertTrue(Phone.waitFor(new Phone.Check() {
             public boolean done() {

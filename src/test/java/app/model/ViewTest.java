@@ -81,7 +81,7 @@ public class ViewTest {
         Image image = paint();
         assertFalse(new VisibilityCheck(60, 150).isValid());
         assertEquals(0x206020, pixel(image, 60, 140));
-        World.frames.removeElement(World.find(500));
+        World.actors.removeElement(World.find(500));
     }
 
     @Test
