@@ -1,28 +1,28 @@
 package app.model;
 
 public final class AnimationRunner implements Runnable {
-  final FrameQueue table;
+  final FrameQueue queue;
 
-  public AnimationRunner(final FrameQueue table) {
-    this.table = table;
-    FrameQueue.attach(table, new SessionHandler());
+  public AnimationRunner(final FrameQueue queue) {
+    this.queue = queue;
+    FrameQueue.attach(queue, new SessionHandler());
   }
 
   public final void run() {
-    while (table.running) {
+    while (queue.running) {
       try {
-        if (table.hasFrames) {
+        if (queue.hasFrames) {
           // Drain the pending queue, handling frames in arrival order
-          while (FrameQueue.pending(table).size() > 0) {
+          while (FrameQueue.pending(queue).size() > 0) {
             FrameClock.advance();
 
-            final Frame frame = (Frame) FrameQueue.pending(table).elementAt(0);
-            FrameQueue.pending(table).removeElementAt(0);
-            FrameQueue.handle(table, frame);
+            final Frame frame = (Frame) FrameQueue.pending(queue).elementAt(0);
+            FrameQueue.pending(queue).removeElementAt(0);
+            FrameQueue.handle(queue, frame);
           }
         }
 
-        // Sleeps 10 ms per pass to avoid spinning; interrupts are ignored, so only table.running
+        // Sleeps 10 ms per pass to avoid spinning; interrupts are ignored, so only queue.running
         // stops the loop.
         try { Thread.sleep(10); } catch (InterruptedException e) { }
       }
