@@ -40,7 +40,6 @@ public final class AutoLoop implements Runnable
         {
             int i = 0;
             NetClient.request(30, 0, 0);
-label0:
             do
             {
                 i++;
@@ -58,7 +57,7 @@ label0:
                 }
                 // Checked after the increment, so the body runs frameCount + 1 times: frameCount 2
                 // gives three frames, and 0 or negative still gives one.
-                if(i > frameCount) break label0;
+                if(i > frameCount) break;
             } while (true);
         }
     }
