@@ -5,8 +5,8 @@ import java.util.Hashtable;
 public final class ValueTable {
     public Hashtable table = new Hashtable();
 
-    public final Object get(Object obj) {
-        return table.get(obj);
+    public final Object get(Object key) {
+        return table.get(key);
     }
 
     public final boolean equals(Object obj1) {
@@ -16,8 +16,8 @@ public final class ValueTable {
     /**
      * Hashtable rejects a null key or value with a NullPointerException.
      */
-    public final void put(Object obj, Object obj1) {
-        table.put(obj, obj1);
+    public final void put(Object key, Object value) {
+        table.put(key, value);
     }
 
 }
