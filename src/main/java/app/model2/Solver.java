@@ -2,14 +2,14 @@ package app.model2;
 
 public final class Solver 
 {
-	private int total;
-	private int rest;
-	private int step;
-	private int state;
-	private int counter;
-	private int limit;
-	private int mark;
-	private int base;
+	private int x;
+	private int y;
+	private int dx;
+	private int dy;
+	private int loopCount;
+	private int targetX;
+	private int targetY;
+	private int speed;
 	private int mode;
 	
 	private static int[] table;
@@ -25,41 +25,41 @@ public final class Solver
 		// which must be a Target.
 		if(mode > 0 && mode < 4) 
 		{
-			total += step;
-			rest += state;
-			state += 2;
-			if(step < -2)
-				step++;
-			if(step > 2)
-				step--;
-			if(state == 6)
+			x += dx;
+			y += dy;
+			dy += 2;
+			if(dx < -2)
+				dx++;
+			if(dx > 2)
+				dx--;
+			if(dy == 6)
 			{
-				// Both results leave 1-3, so homing starts next tick with base 11.
+				// Both results leave 1-3, so homing starts next tick with speed 11.
 				if(mode == 2) mode = 0; else mode = 4;
-				base = 11;
+				speed = 11;
 				// aim at the last known target position
-				step = Helper.apply(Helper.combine(limit-total, mark-rest), base);
-				state = Helper.applyY(Helper.combine(limit-total, mark-rest), base);
+				dx = Helper.projectX(Helper.angleOf(targetX-x, targetY-y), speed);
+				dy = Helper.projectY(Helper.angleOf(targetX-x, targetY-y), speed);
 				return;
 			}
 		}
 		else
 		{
-			Target parent = (Target) Scene.stack.elementAt(0);
-			limit = parent.x;
-			mark = parent.y - parent.halfHeight;
-			total += step;
-			rest += state;
-			base++;
+			Target target = (Target) Scene.stack.elementAt(0);
+			targetX = target.x;
+			targetY = target.y - target.halfHeight;
+			x += dx;
+			y += dy;
+			speed++;
 			// follow the target, speeding up each tick
-			step = Helper.apply(Helper.combine(limit-total, mark-rest), base);
-			state = Helper.applyY(Helper.combine(limit-total, mark-rest), base);
-			counter++;
-			// With table[0] at 4, counter cycles 0 to 3; after clears this throws.
-			if(counter == table[0]) counter = 0;
+			dx = Helper.projectX(Helper.angleOf(targetX-x, targetY-y), speed);
+			dy = Helper.projectY(Helper.angleOf(targetX-x, targetY-y), speed);
+			loopCount++;
+			// With table[0] at 4, loopCount cycles 0 to 3; after clears this throws.
+			if(loopCount == table[0]) loopCount = 0;
 			// hit: inside the target's bounds
-			if(total < limit + parent.halfWidth && total > limit - parent.halfWidth
-					&& rest < mark + parent.halfHeight && rest > mark - parent.halfHeight)
+			if(x < targetX + target.halfWidth && x > targetX - target.halfWidth
+					&& y < targetY + target.halfHeight && y > targetY - target.halfHeight)
 				Scene.active.removeElement(this);
 		}
 	}
