@@ -60,22 +60,22 @@ extends AutoTask {
         }
     }
 
-    protected final Actor selectTarget(Actor item,
+    protected final Actor selectTarget(Actor player,
             int left, int top,
             Actor source,
             boolean enabled) {
-        // Both branches search from the item's position; with an enabled, non-empty group,
+        // Both branches search from the player's position; with an enabled, non-empty group,
         // handleGroup runs first.
         if (Group.enabled
                 && ViewHost.entries.size()
                 > 0) {
             handleGroup(top,
                     enabled);
-            return AutoTask.findTarget(item.x,
-                    item.y);
+            return AutoTask.findTarget(player.x,
+                    player.y);
         }
-        return AutoTask.findTarget(item.x,
-                item.y);
+        return AutoTask.findTarget(player.x,
+                player.y);
     }
 
     public final String toString() {

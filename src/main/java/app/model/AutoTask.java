@@ -128,7 +128,7 @@ public abstract class AutoTask implements Runnable {
     }
 
     // No target unless the task picks one.
-    protected Actor selectTarget(Actor item, int left, int top, Actor source, boolean enabled) {
+    protected Actor selectTarget(Actor player, int left, int top, Actor source, boolean enabled) {
         return null;
     }
 }

@@ -51,7 +51,7 @@ public abstract class AutoTaskFoundation extends AutoTask {
         killsAtStep = World.kills;
     }
 
-    protected final Actor selectTarget(Actor item, int left, int top, Actor source, boolean enabled) {
-        return step < stepToggles.length && stepToggles[step] == 0 ? findTarget(item.x, item.y) : null;
+    protected final Actor selectTarget(Actor player, int left, int top, Actor source, boolean enabled) {
+        return step < stepToggles.length && stepToggles[step] == 0 ? findTarget(player.x, player.y) : null;
     }
 }
